@@ -1,0 +1,27 @@
+package net.mcreator.medieval_craft_weapons.client.renderer;
+
+import net.mcreator.medieval_craft_weapons.entity.RomancenturionEntity;
+import net.minecraft.class_2960;
+import net.minecraft.class_5602;
+import net.minecraft.class_5617;
+import net.minecraft.class_572;
+import net.minecraft.class_909;
+import net.minecraft.class_970;
+
+/**
+ * Humanoid renderer for the centurion with a 0.5 shadow radius, plus an armour layer built from
+ * inner and outer models.
+ */
+public class RomancenturionRenderer extends class_909<RomancenturionEntity, class_572<RomancenturionEntity>> {
+	public RomancenturionRenderer(class_5617.class_5618 context) {
+		super(context, new class_572(context.method_32167(class_5602.field_27577)), 0.5f);
+		this.method_4046(new class_970(this, new class_572(context.method_32167(class_5602.field_27579)), new class_572(context.method_32167(class_5602.field_27580))));
+	}
+
+	@Override
+	public class_2960 method_3982(RomancenturionEntity entity) {
+		// Uses the same texture as the legionary, so the two look the same apart from what they
+		// wear.
+		return new class_2960("medieval_craft_weapons:textures/entities/roman.png");
+	}
+}

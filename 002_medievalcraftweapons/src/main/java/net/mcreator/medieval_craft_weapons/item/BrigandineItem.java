@@ -1,0 +1,73 @@
+package net.mcreator.medieval_craft_weapons.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.medieval_craft_weapons.init.MedievalCraftWeaponsModTabs;
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+
+public abstract class BrigandineItem extends class_1738 {
+	public BrigandineItem(class_1304 slot, class_1792.class_1793 settings) {
+		super(new class_1741() {
+			@Override
+			public int method_7696(class_1304 slot) {
+				// Base durability times 25, for example 15 * 25 = 375 for index 1.
+				return new int[]{13, 15, 16, 11}[slot.method_5927()] * 25;
+			}
+
+			@Override
+			public int method_7697(class_1304 slot) {
+				// Protection by slot index; only the chest entry is used since only a chestplate
+				// exists.
+				return new int[]{1, 4, 7, 2}[slot.method_5927()];
+			}
+
+			@Override
+			public int method_7699() {
+				return 11;
+			}
+
+			@Override
+			public class_3414 method_7698() {
+				return null;
+			}
+
+			@Override
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8620));
+			}
+
+			@Environment(EnvType.CLIENT)
+			@Override
+			public String method_7694() {
+				// Texture prefix, read on the client only.
+				return "brigandine_";
+			}
+
+			@Override
+			public float method_7700() {
+				return 1.5f;
+			}
+
+			@Override
+			public float method_24355() {
+				return 0f;
+			}
+		}, slot, settings);
+	}
+
+	/**
+	 * Chest slot only; the other table entries are never reached through this class.
+	 */
+	public static class Chestplate extends BrigandineItem {
+		public Chestplate() {
+			super(class_1304.field_6174, new class_1792.class_1793().method_7892(MedievalCraftWeaponsModTabs.TAB_MEDIEVAL_CRAFTARMOR));
+		}
+	}
+}

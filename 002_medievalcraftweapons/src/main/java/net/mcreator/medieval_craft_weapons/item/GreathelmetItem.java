@@ -1,0 +1,69 @@
+package net.mcreator.medieval_craft_weapons.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.medieval_craft_weapons.init.MedievalCraftWeaponsModTabs;
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+
+public abstract class GreathelmetItem extends class_1738 {
+	public GreathelmetItem(class_1304 slot, class_1792.class_1793 settings) {
+		super(new class_1741() {
+			@Override
+			public int method_7696(class_1304 slot) {
+				// Index 3 gives 11 * 25 = 275 durability, but only the head slot is used.
+				return new int[]{13, 15, 16, 11}[slot.method_5927()] * 25;
+			}
+
+			@Override
+			public int method_7697(class_1304 slot) {
+				// The head gets 3 protection, the highest value among the helmets.
+				return new int[]{2, 5, 7, 3}[slot.method_5927()];
+			}
+
+			@Override
+			public int method_7699() {
+				return 11;
+			}
+
+			@Override
+			public class_3414 method_7698() {
+				return null;
+			}
+
+			@Override
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799(class_1802.field_8620));
+			}
+
+			@Environment(EnvType.CLIENT)
+			@Override
+			public String method_7694() {
+				// Client texture prefix, taken as it stands.
+				return "great_helmet_";
+			}
+
+			@Override
+			public float method_7700() {
+				return 2f;
+			}
+
+			@Override
+			public float method_24355() {
+				return 0f;
+			}
+		}, slot, settings);
+	}
+
+	public static class Helmet extends GreathelmetItem {
+		public Helmet() {
+			super(class_1304.field_6169, new class_1792.class_1793().method_7892(MedievalCraftWeaponsModTabs.TAB_MEDIEVAL_CRAFTARMOR));
+		}
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.medieval_craft_weapons.item;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.mcreator.medieval_craft_weapons.init.MedievalCraftWeaponsModTabs;
+import net.minecraft.class_1304;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1856;
+import net.minecraft.class_3414;
+
+public abstract class PlateItem extends class_1738 {
+
+	public PlateItem(class_1304 slot, class_1792.class_1793 tab) {
+		super(new class_1741() {
+
+			public int method_7696(class_1304 slot) {
+				// Durability per slot is the base value times 25, indexed by slot index 0 to 3;
+				// e.g. index 1 gives 15 * 25 = 375.
+				return new int[]{13, 15, 16, 11}[slot.method_5927()] * 25;
+			}
+
+			public int method_7697(class_1304 slot) {
+				// Protection per slot, read with the same slot index as the durability table.
+				return new int[]{2, 5, 7, 3}[slot.method_5927()];
+			}
+
+			public int method_7699() {
+				return 9;
+			}
+
+			public class_3414 method_7698() {
+				// Returns null instead of a sound object, so equipping relies on the caller coping
+				// with a null sound.
+				return null;
+			}
+
+			public class_1856 method_7695() {
+				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_8620)});
+			}
+
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				// Prefix of the armor texture names, so the texture files must start with this
+				// string.
+				return "full_plate_armor_";
+			}
+
+			public float method_7700() {
+				return 2f;
+			}
+
+			public float method_24355() {
+				return 0f;
+			}
+		}, slot, tab);
+	}
+
+	public static class Helmet extends PlateItem {
+
+		public Helmet() {
+			// Each subclass fixes one equipment slot, and all four share the material defined
+			// above.
+			super(class_1304.field_6169, new class_1792.class_1793().method_7892(MedievalCraftWeaponsModTabs.TAB_MEDIEVAL_CRAFTARMOR));
+		}
+	}
+
+	public static class Chestplate extends PlateItem {
+
+		public Chestplate() {
+			super(class_1304.field_6174, new class_1792.class_1793().method_7892(MedievalCraftWeaponsModTabs.TAB_MEDIEVAL_CRAFTARMOR));
+		}
+	}
+
+	public static class Leggings extends PlateItem {
+
+		public Leggings() {
+			super(class_1304.field_6172, new class_1792.class_1793().method_7892(MedievalCraftWeaponsModTabs.TAB_MEDIEVAL_CRAFTARMOR));
+		}
+	}
+
+	public static class Boots extends PlateItem {
+
+		public Boots() {
+			super(class_1304.field_6166, new class_1792.class_1793().method_7892(MedievalCraftWeaponsModTabs.TAB_MEDIEVAL_CRAFTARMOR));
+		}
+	}
+}
