@@ -125,7 +125,7 @@ public class FeedingTroughBlock extends BaseEntityBlock {
         if (!world.isClientSide) {
             BlockEntity blockEntity = world.getBlockEntity(pos);
             if (blockEntity instanceof FeedingTroughBlockEntity feedingTrough) {
-                player.openMenu(feedingTrough);
+                player.openMenu(feedingTrough, pos);
             }
         }
         return ItemInteractionResult.CONSUME;

@@ -116,7 +116,7 @@ public class AnimalEventHandler {
                 childAnimal.setAge(-growthTimeTicks);
 
                 // Mark that this animal has our custom growth time
-                childAnimal.getPersistentData().putBoolean("CattlestrophicCustomGrowth", true);
+                childAnimal.getPersistentData().putBoolean("CattlestrophicGrowthTimeApplied", true);
 
                 // Add a delayed task to ensure our growth time isn't overridden
                 // Use a final variable to capture the growth time that won't change
@@ -152,7 +152,7 @@ public class AnimalEventHandler {
                     // Set the parent's age to the cooldown so it can't breed yet
                     parentA.setAge(finalCooldownTicks);
                     // Mark that this animal has our custom breeding cooldown
-                    parentA.getPersistentData().putBoolean("CattlestrophicCustomBreeding", true);
+                    parentA.getPersistentData().putBoolean("CattlestrophicBreedingCooldownApplied", true);
                     // Add a delayed task to ensure breeding cooldown isn't overridden
                     if (parentA.level().getServer() != null) {
                         // Same one-tick reapply as for the child, for parent A.
@@ -173,7 +173,7 @@ public class AnimalEventHandler {
                     // Set the parent's age to the cooldown so it can't breed yet
                     parentB.setAge(finalCooldownTicks);
                     // Mark that this animal has our custom breeding cooldown
-                    parentB.getPersistentData().putBoolean("CattlestrophicCustomBreeding", true);
+                    parentB.getPersistentData().putBoolean("CattlestrophicBreedingCooldownApplied", true);
                     // Add a delayed task to ensure breeding cooldown isn't overridden
                     if (parentB.level().getServer() != null) {
                         // Same one-tick reapply, for parent B.

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's Direction (host of the mod).
+package net.minecraft.core;
+
+public enum Direction {
+    DOWN(0, -1, 0),
+    UP(0, 1, 0),
+    NORTH(0, 0, -1),
+    SOUTH(0, 0, 1),
+    WEST(-1, 0, 0),
+    EAST(1, 0, 0);
+
+    private final int stepX;
+    private final int stepY;
+    private final int stepZ;
+
+    Direction(int stepX, int stepY, int stepZ) {
+        this.stepX = stepX;
+        this.stepY = stepY;
+        this.stepZ = stepZ;
+    }
+
+    public int getStepX() { return stepX; }
+    public int getStepY() { return stepY; }
+    public int getStepZ() { return stepZ; }
+
+    public Direction getOpposite() {
+        return switch (this) {
+            case DOWN -> UP;
+            case UP -> DOWN;
+            case NORTH -> SOUTH;
+            case SOUTH -> NORTH;
+            case WEST -> EAST;
+            case EAST -> WEST;
+        };
+    }
+
+    /** The horizontal direction a yaw looks in: 0 south, 90 west, 180 north, 270 east. */
+    public static Direction fromYRot(double yRot) {
+        Direction[] byQuarter = {SOUTH, WEST, NORTH, EAST};
+        return byQuarter[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+    }
+}

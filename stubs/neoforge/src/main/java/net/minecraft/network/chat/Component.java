@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's chat Component (host of the mod): literal or translated text with a style.
+package net.minecraft.network.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.ChatFormatting;
+import net.minecraft.locale.Language;
+
+public class Component {
+    private final String text;
+    private final boolean translatable;
+    private final List<ChatFormatting> style = new ArrayList<>();
+
+    private Component(String text, boolean translatable) {
+        this.text = text;
+        this.translatable = translatable;
+    }
+
+    public static Component literal(String text) {
+        return new Component(text, false);
+    }
+
+    public static Component translatable(String key) {
+        return new Component(key, true);
+    }
+
+    public Component withStyle(ChatFormatting format) {
+        style.add(format);
+        return this;
+    }
+
+    public List<ChatFormatting> getStyle() {
+        return style;
+    }
+
+    /** The translation key of a translatable component, else null. */
+    public String getKey() {
+        return translatable ? text : null;
+    }
+
+    /** The text as shown, with translation keys looked up. */
+    public String getString() {
+        return translatable ? Language.getOrDefault(text) : text;
+    }
+
+    @Override
+    public String toString() {
+        return getString();
+    }
+}

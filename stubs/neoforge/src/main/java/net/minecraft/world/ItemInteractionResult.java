@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ItemInteractionResult (host of the mod): the answer of a block used with an item.
+package net.minecraft.world;
+
+public enum ItemInteractionResult {
+    SUCCESS,
+    CONSUME,
+    PASS_TO_DEFAULT_BLOCK_INTERACTION,
+    FAIL;
+
+    public boolean consumesAction() {
+        return this == SUCCESS || this == CONSUME;
+    }
+}
