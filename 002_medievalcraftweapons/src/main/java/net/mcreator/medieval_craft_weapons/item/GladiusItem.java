@@ -2,68 +2,53 @@ package net.mcreator.medieval_craft_weapons.item;
 
 import java.util.List;
 
-import net.mcreator.medieval_craft_weapons.MedievalCraftWeaponsModElements;
-import net.mcreator.medieval_craft_weapons.itemgroup.MedievalForgeModItemGroup;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.medieval_craft_weapons.init.MedievalCraftWeaponsModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1829;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
 
-/**
- * Tagged so the element loader picks this sword up and registers it.
- */
-@MedievalCraftWeaponsModElements.ModElement.Tag
-public class GladiusItem extends MedievalCraftWeaponsModElements.ModElement {
-	@ObjectHolder("medieval_craft_weapons:gladius")
-	public static final Item block = null;
-
-	public GladiusItem(MedievalCraftWeaponsModElements instance) {
-		super(instance, 53);
-	}
-
-	@Override
-	public void initElements() {
+public class GladiusItem extends class_1829 {
+	public GladiusItem() {
 		// Damage bonus is 3 + 2 = 5. Speed -2.2 gives 4 - 2.2 = 1.8 attacks per second.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new class_1832() {
+			public int method_8025() {
 				// 512 uses before the sword breaks.
 				return 512;
 			}
 
-			public float func_200928_b() {
+			public float method_8027() {
 				return 4f;
 			}
 
-			public float func_200929_c() {
+			public float method_8028() {
 				return 2f;
 			}
 
-			public int func_200925_d() {
+			public int method_8024() {
 				return 1;
 			}
 
-			public int func_200927_e() {
+			public int method_8026() {
 				return 2;
 			}
 
-			public Ingredient func_200924_f() {
+			public class_1856 method_8023() {
 				// Anvil repair uses this single item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
+				return class_1856.method_8101(new class_1799(class_1802.field_8620));
 			}
-		}, 3, -2.2f, new Item.Properties().func_200916_a(MedievalForgeModItemGroup.tab)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				// Tooltip lines from super come first, then the flavour line.
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("Roman weapon"));
-			}
-		}.setRegistryName("gladius"));
+		}, 3, -2.2f, new class_1792.class_1793().method_7892(MedievalCraftWeaponsModTabs.TAB_MEDIEVAL_FORGE_MOD));
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		// Tooltip lines from super come first, then the flavour line.
+		super.method_7851(itemstack, world, list, flag);
+		list.add(class_2561.method_43470("Roman weapon"));
 	}
 }

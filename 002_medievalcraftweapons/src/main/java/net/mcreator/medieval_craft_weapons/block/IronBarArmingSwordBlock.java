@@ -1,0 +1,38 @@
+package net.mcreator.medieval_craft_weapons.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.medieval_craft_weapons.init.MedievalCraftWeaponsModBlocks;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_3614;
+import net.minecraft.class_47;
+import net.minecraft.class_4970;
+
+/**
+ * The arming sword's blueprint bar, made at the project bench.
+ * A placeable metal block that drops itself.
+ */
+public class IronBarArmingSwordBlock extends class_2248 {
+	public IronBarArmingSwordBlock() {
+		super(class_4970.class_2251.method_9637(class_3614.field_15953).method_9626(class_2498.field_11533).method_9629(1f, 10f).method_22488());
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_47.class_48 builder) {
+		// Breaking the block drops the block itself.
+		return Collections.singletonList(new class_1799(this));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(MedievalCraftWeaponsModBlocks.IRON_BAR_ARMING_SWORD, class_1921.method_23581());
+	}
+}

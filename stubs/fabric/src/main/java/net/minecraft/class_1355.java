@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's GoalSelector (class_1355): holds a mob's goals by priority; no AI runs them.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1355 {
+	public final List<class_1352> goals = new ArrayList<>();
+
+	public void method_6277(int priority, class_1352 goal) {
+		goal.priority = priority;
+		goals.add(goal);
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's PlayerEntity (class_1657): inventory, abilities, open menu, only what the mod calls.
+package net.minecraft;
+
+public class class_1657 extends class_1309 {
+	static final class_1299<class_1657> TYPE = new class_1299<>((type, world) -> new class_1657(world), class_1311.field_17715, new class_4048(0.6f, 1.8f, false));
+
+	private final class_1661 inventory = new class_1661(this);
+	private final class_1656 abilities = new class_1656();
+	private final class_1796 cooldowns = new class_1796();
+	public class_1703 field_7512;
+
+	public class_1657(class_1937 world) {
+		super(TYPE, world);
+	}
+
+	public class_1661 method_31548() {
+		return inventory;
+	}
+
+	public class_1656 method_31549() {
+		return abilities;
+	}
+
+	public class_1796 method_7357() {
+		return cooldowns;
+	}
+
+	/** Closes the open menu. */
+	public void method_7346() {
+		if (field_7512 != null)
+			field_7512.method_7595(this);
+		field_7512 = null;
+	}
+
+	/** The hands hold the selected hotbar stack and the off-hand stack. */
+	@Override
+	public class_1799 equipped(class_1304 slot) {
+		if (slot == class_1304.field_6173)
+			return inventory.field_7547.get(inventory.selectedSlot);
+		return slot == class_1304.OFFHAND ? inventory.offHand : super.equipped(slot);
+	}
+
+	@Override
+	public void method_5673(class_1304 slot, class_1799 stack) {
+		if (slot == class_1304.field_6173)
+			inventory.field_7547.set(inventory.selectedSlot, stack);
+		else if (slot == class_1304.OFFHAND)
+			inventory.offHand = stack;
+		else
+			super.method_5673(slot, stack);
+	}
+}

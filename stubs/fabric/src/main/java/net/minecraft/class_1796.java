@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ItemCooldownManager (class_1796): ticks left before an item may be used again.
+package net.minecraft;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class class_1796 {
+	public final Map<class_1792, Integer> cooldowns = new HashMap<>();
+
+	public void method_7906(class_1792 item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+}

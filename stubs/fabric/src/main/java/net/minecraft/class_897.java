@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's EntityRenderer (class_897); it draws nothing.
+package net.minecraft;
+
+public abstract class class_897<T extends class_1297> {
+	public final float shadowRadius;
+
+	protected class_897(class_5617.class_5618 context, float shadowRadius) {
+		this.shadowRadius = shadowRadius;
+	}
+}
