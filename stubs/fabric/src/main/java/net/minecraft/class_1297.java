@@ -59,6 +59,10 @@ public class class_1297 {
 	public void method_5773() {
 	}
 
+	/** When a player touches the entity. */
+	public void method_5694(class_1657 player) {
+	}
+
 	/** Removes the entity from its world. */
 	public void method_31472() {
 		removed = true;

@@ -16,6 +16,18 @@ public class class_1299<T extends class_1297> {
 		return factory.create(this, world);
 	}
 
+	/** Builds an entity on the block position and adds it to the world; a mob is first set up for the spawn reason. */
+	public T spawn(class_1937 world, class_2338 pos, class_3730 reason) {
+		T entity = create(world);
+		entity.x = pos.method_10263() + 0.5;
+		entity.y = pos.method_10264();
+		entity.z = pos.method_10260() + 0.5;
+		if (entity instanceof class_1308 mob)
+			mob.method_5943(world, new class_1266(), reason, null, null);
+		world.method_8649(entity);
+		return entity;
+	}
+
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);
 	}

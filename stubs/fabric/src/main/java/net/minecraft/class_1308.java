@@ -9,6 +9,7 @@ public class class_1308 extends class_1309 {
 	public final class_1355 field_6185 = new class_1355();
 	public boolean aiDisabled;
 	public boolean persistent;
+	private class_1309 target;
 
 	public class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -26,6 +27,26 @@ public class class_1308 extends class_1309 {
 	/** Runs once when the mob is spawned into a world. */
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, @Nullable class_1315 entityData, @Nullable class_2487 nbt) {
 		return entityData;
+	}
+
+	public class_1309 method_5968() {
+		return target;
+	}
+
+	public void method_5980(class_1309 target) {
+		this.target = target;
+	}
+
+	/** Each tick, every goal whose condition holds does its part; no goal is chosen over another. */
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		if (aiDisabled)
+			return;
+		for (class_1355 selector : new class_1355[] { field_6185, field_6201 })
+			for (class_1352 goal : selector.goals)
+				if (goal.method_6266())
+					goal.method_6268();
 	}
 
 	public boolean method_5974(double distanceToClosestPlayer) {

@@ -5,14 +5,27 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
+
 public class class_1309 extends class_1297 {
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	public final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 	public class_1268 activeHand;
+	public class_1799 activeStack = class_1799.field_8037;
+	public int itemUseTimeLeft;
 	private int stuckArrows;
+	private final Map<class_1320, Double> attributes;
 
+	/** The entity starts with the default attributes registered for its type. */
 	public class_1309(class_1299<?> type, class_1937 world) {
 		super(type, world);
+		class_5132 defaults = FabricDefaultAttributeRegistry.get(type);
+		attributes = defaults == null ? Map.of() : defaults.values;
+	}
+
+	/** The attribute's value; 0 when the entity has not got it. */
+	public double method_26825(class_1320 attribute) {
+		return attributes.getOrDefault(attribute, 0.0);
 	}
 
 	public class_1799 equipped(class_1304 slot) {
@@ -35,19 +48,40 @@ public class class_1309 extends class_1297 {
 		method_5673(slot(hand), stack);
 	}
 
-	/** Starts using the item in the hand. */
+	/** Starts using the item in the hand, for as many ticks as the item may be held in use. */
 	public void method_6019(class_1268 hand) {
-		if (!method_5998(hand).method_7960())
-			activeHand = hand;
+		class_1799 stack = method_5998(hand);
+		if (stack.method_7960())
+			return;
+		activeHand = hand;
+		activeStack = stack;
+		itemUseTimeLeft = stack.method_7909().method_7881(stack);
 	}
 
 	public class_1268 method_6058() {
 		return activeHand == null ? class_1268.field_5808 : activeHand;
 	}
 
-	/** Ends the use of the item in hand. */
+	/** Stops using the item, as on releasing the use button: the item is told the ticks that were left. */
 	public void method_6075() {
+		if (activeHand != null)
+			activeStack.method_7909().method_7840(activeStack, field_6002, this, itemUseTimeLeft);
 		activeHand = null;
+		activeStack = class_1799.field_8037;
+	}
+
+	/** Each tick, the stack held in use gets its usage tick; its use ends once its time is out or it leaves the hand. */
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		if (activeHand == null)
+			return;
+		if (method_5998(activeHand) == activeStack)
+			activeStack.method_7909().method_7852(field_6002, this, activeStack, itemUseTimeLeft);
+		if (activeHand != null && (method_5998(activeHand) != activeStack || --itemUseTimeLeft <= 0)) {
+			activeHand = null;
+			activeStack = class_1799.field_8037;
+		}
 	}
 
 	public boolean method_6092(class_1293 effect) {

@@ -11,4 +11,8 @@ public class class_1352 {
 	public boolean method_6266() {
 		return method_6264();
 	}
+
+	/** Each tick while the goal runs. */
+	public void method_6268() {
+	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's PlayerEntity (class_1657): inventory, abilities, open menu, only what the mod calls.
 package net.minecraft;
 
+import java.util.ArrayList;
+
 public class class_1657 extends class_1309 {
 	static final class_1299<class_1657> TYPE = new class_1299<>((type, world) -> new class_1657(world), class_1311.field_17715, new class_4048(0.6f, 1.8f, false));
 
@@ -30,6 +32,32 @@ public class class_1657 extends class_1309 {
 		if (field_7512 != null)
 			field_7512.method_7595(this);
 		field_7512 = null;
+	}
+
+	/**
+	 * Each tick, after the living entity's: each carried stack gets its inventory tick (the selected
+	 * hotbar slot marked), then each entity the player touches is told so.
+	 */
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		for (int i = 0; i < inventory.field_7547.size(); i++) {
+			class_1799 stack = inventory.field_7547.get(i);
+			if (!stack.method_7960())
+				stack.method_7909().method_7888(stack, field_6002, this, i, i == inventory.selectedSlot);
+		}
+		if (!inventory.offHand.method_7960())
+			inventory.offHand.method_7909().method_7888(inventory.offHand, field_6002, this, 0, false);
+		for (class_1297 entity : new ArrayList<>(field_6002.entities))
+			if (entity != this && !entity.removed && touches(entity))
+				entity.method_5694(this);
+	}
+
+	/** Whether the entity is within a block sideways and half a block up or down of the player's box. */
+	private boolean touches(class_1297 entity) {
+		double reach = (method_17681() + entity.method_17681()) / 2 + 1;
+		return Math.abs(entity.x - x) <= reach && Math.abs(entity.z - z) <= reach && entity.y <= y + type.dimensions.height + 0.5
+				&& entity.y + entity.type.dimensions.height >= y - 0.5;
 	}
 
 	/** The hands hold the selected hotbar stack and the off-hand stack. */

@@ -41,6 +41,12 @@ public class class_1661 implements class_1263 {
 
 	/** Puts the stack on like stacks, then in empty slots; what does not fit drops at the player's feet. */
 	public void method_7398(class_1799 stack) {
+		if (!method_7394(stack))
+			field_7546.field_6002.method_8649(new class_1542(field_7546, stack.method_7972()));
+	}
+
+	/** Puts the stack on like stacks, then in empty slots; true when all of it fitted. */
+	public boolean method_7394(class_1799 stack) {
 		for (int i = 0; i < field_7547.size() && !stack.method_7960(); i++) {
 			class_1799 slot = field_7547.get(i);
 			if (!slot.method_7960() && slot.method_7909() == stack.method_7909() && slot.method_7919() == stack.method_7919()) {
@@ -54,7 +60,6 @@ public class class_1661 implements class_1263 {
 				field_7547.set(i, stack.method_7972());
 				stack.method_7939(0);
 			}
-		if (!stack.method_7960())
-			field_7546.field_6002.method_8649(new class_1542(field_7546, stack.method_7972()));
+		return stack.method_7960();
 	}
 }

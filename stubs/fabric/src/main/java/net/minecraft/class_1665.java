@@ -29,6 +29,37 @@ public abstract class class_1665 extends class_1297 {
 			field_7572 = class_1666.ALLOWED;
 	}
 
+	/** Each tick until it lies in the ground: moves by its velocity and falls; it lies in the ground once down at the ground's height. */
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		if (field_7588)
+			return;
+		x += velocity.field_1352;
+		y += velocity.field_1351;
+		z += velocity.field_1350;
+		velocity = new class_243(velocity.field_1352, velocity.field_1351 - 0.05, velocity.field_1350);
+		if (y <= class_1937.GROUND_Y) {
+			y = class_1937.GROUND_Y;
+			velocity = new class_243(0, 0, 0);
+			field_7588 = true;
+		}
+	}
+
+	/** Once in the ground, a player touching it picks it up: as its item if allowed; a creative-only shot goes only to a creative player, with no item. */
+	@Override
+	public void method_5694(class_1657 player) {
+		if (field_6002.method_8608() || !field_7588)
+			return;
+		boolean taken = switch (field_7572) {
+		case ALLOWED -> player.method_31548().method_7394(method_7445());
+		case field_7594 -> player.method_31549().field_7477;
+		default -> false;
+		};
+		if (taken)
+			method_31472();
+	}
+
 	/** The stack a player gets on picking the shot up. */
 	protected class_1799 method_7445() {
 		return class_1799.field_8037;

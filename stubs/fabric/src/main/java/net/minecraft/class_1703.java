@@ -37,6 +37,14 @@ public abstract class class_1703 {
 		return class_1799.field_8037;
 	}
 
+	/** The player shift-clicks the slot: stacks move until nothing more does. */
+	public void shiftClick(class_1657 player, int index) {
+		class_1799 moved;
+		do
+			moved = method_7601(player, index);
+		while (!moved.method_7960() && moved.method_7909() == method_7611(index).method_7677().method_7909());
+	}
+
 	/** Moves the stack into slots start to end-1 (backwards when fromLast), onto like stacks first, then into empty slots that take it. */
 	protected boolean method_7616(class_1799 stack, int start, int end, boolean fromLast) {
 		boolean moved = false;

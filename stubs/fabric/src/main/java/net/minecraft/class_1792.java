@@ -35,6 +35,11 @@ public class class_1792 implements class_1935 {
 		return new class_1271<>(class_1269.PASS, user.method_5998(hand));
 	}
 
+	/** Use on a block the block itself did not act on. */
+	public class_1269 method_7884(class_1838 context) {
+		return class_1269.PASS;
+	}
+
 	public class_1839 method_7853(class_1799 stack) {
 		return class_1839.NONE;
 	}

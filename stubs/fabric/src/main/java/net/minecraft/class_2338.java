@@ -21,4 +21,14 @@ public class class_2338 {
 	public int method_10260() {
 		return z;
 	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof class_2338 pos && pos.x == x && pos.y == y && pos.z == z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (x * 31 + y) * 31 + z;
+	}
 }

@@ -19,8 +19,32 @@ public class class_3222 extends class_1657 {
 		this.server = server;
 	}
 
+	/** The player presses use with the stack in the hand: the item's use runs, and the stack it leaves is put in the hand. */
+	public class_1269 useItem(class_1268 hand) {
+		class_1799 stack = method_5998(hand);
+		if (stack.method_7960())
+			return class_1269.PASS;
+		class_1271<class_1799> result = stack.method_7909().method_7836(field_6002, this, hand);
+		if (result.value != stack)
+			method_6122(hand, result.value);
+		return result.result;
+	}
+
 	public void method_14220() {
 		lastActionTime = System.currentTimeMillis();
+	}
+
+	/**
+	 * The player uses the hand on the block at the position: the block acts first; when it does
+	 * not, the stack in the hand is used on it.
+	 */
+	public class_1269 interactBlock(class_1268 hand, class_2338 pos) {
+		class_2248 block = field_6002.blocks.get(pos);
+		class_1269 result = block == null ? class_1269.PASS : block.method_9534(new class_2680(), field_6002, pos, this, hand, new class_3965());
+		if (result != class_1269.PASS)
+			return result;
+		class_1799 stack = method_5998(hand);
+		return stack.method_7909().method_7884(new class_1838(this, hand, pos, stack));
 	}
 
 	/**
