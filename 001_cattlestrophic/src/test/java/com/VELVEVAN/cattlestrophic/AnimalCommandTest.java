@@ -14,7 +14,7 @@ class AnimalCommandTest {
         TestHost.clearLevel();
     }
 
-    /** Job 11: each /animal subcommand typed into the console acts on every selected animal. */
+    /** Each /animal subcommand typed into the console acts on every selected animal. */
     @Test
     void consoleCommandsActOnEverySelectedAnimal() {
         String out = TestHost.console(

@@ -23,7 +23,7 @@ class AnimalLifeTest {
         TestHost.clearLevel();
     }
 
-    /** Job 3: joining the level sets hunger 100 and age 0 once, marks the animal, and syncs it to the client. */
+    /** Joining the level sets hunger 100 and age 0 once, marks the animal, and syncs it to the client. */
     @Test
     void affectedAnimalJoiningIsInitialisedAndSynced() {
         Animal cow = TestHost.spawn(EntityType.COW, 0, 64, 0);
@@ -40,7 +40,7 @@ class AnimalLifeTest {
         assertEquals(1, Minecraft.getInstance().receivedPayloads.size());
     }
 
-    /** Job 4: with the test config (hunger every 20 ticks, age every 40) hunger falls, starvation hurts, age rises, and old age kills. */
+    /** With the test config (hunger every 20 ticks, age every 40) hunger falls, starvation hurts, age rises, and old age kills. */
     @Test
     void ticksDepleteHungerStarveAgeAndKill() {
         Animal cow = TestHost.spawn(EntityType.COW, 0, 64, 0);
@@ -79,7 +79,7 @@ class AnimalLifeTest {
         assertFalse(unaffected.getPersistentData().contains("CattlestrophicInitialized"));
     }
 
-    /** Job 12: the periodic sync carries the server's data into the client's copy of the animal. */
+    /** The periodic sync carries the server's data into the client's copy of the animal. */
     @Test
     void syncPacketUpdatesTheClientCopy() {
         Animal cow = TestHost.spawn(EntityType.COW, 0, 64, 0);

@@ -26,7 +26,7 @@ class BreedingTest {
         return TestHost.level().getEntitiesOfClass(Animal.class, new AABB(-100, 0, -100, 100, 300, 100));
     }
 
-    /** Job 8: tame parents breed; the baby is tame and full with the configured growth time, the parents get the configured cooldown. */
+    /** Tame parents breed; the baby is tame and full with the configured growth time, the parents get the configured cooldown. */
     @Test
     void tameParentsGetABabyAndTheConfiguredCooldown() {
         Animal mother = TestHost.spawn(EntityType.COW, 0, 64, 0);

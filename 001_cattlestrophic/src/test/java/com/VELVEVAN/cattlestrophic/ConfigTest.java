@@ -27,7 +27,7 @@ class ConfigTest {
             animal stats @e[type=minecraft:cow]
             """;
 
-    /** Job 2: defaults written at the first start, the main file and then the per-animal files read at the next. */
+    /** Defaults written at the first start, the main file and then the per-animal files read at the next. */
     @Test
     void firstStartWritesDefaultsAndLaterStartsReadTheEditedFiles(@TempDir Path dir) throws Exception {
         String first = start(dir, STATS_OF_A_DOMESTICATED_COW);

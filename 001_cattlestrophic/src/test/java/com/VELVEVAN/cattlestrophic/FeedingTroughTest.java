@@ -78,7 +78,7 @@ class FeedingTroughTest {
         return cow;
     }
 
-    /** Job 7: placing faces the player; use opens the 54-slot menu; accepted food feeds a tame animal in range and is used up. */
+    /** Placing faces the player; use opens the 54-slot menu; accepted food feeds a tame animal in range and is used up. */
     @Test
     void placedTroughOpensFillsAndFeeds() {
         FeedingTroughBlockEntity trough = place();
@@ -149,7 +149,7 @@ class FeedingTroughTest {
         return level.getEntitiesOfClass(ItemEntity.class, box).stream().map(e -> e.getItem().toString()).toList();
     }
 
-    /** Job 13: opening the trough shows its screen on the client, built from the menu the server sent. */
+    /** Opening the trough shows its screen on the client, built from the menu the server sent. */
     @Test
     void openingTheTroughShowsItsScreenOnTheClient() {
         place();

@@ -23,7 +23,7 @@ class ItemTest {
         player = TestHost.player();
     }
 
-    /** Job 5: feed adds 35 to a hungry domesticated animal and one item is used. */
+    /** Feed adds 35 to a hungry domesticated animal and one item is used. */
     @Test
     void feedRestoresHungerAndUsesOneItem() {
         Animal cow = TestHost.spawn(EntityType.COW, 1, 64, 0);
@@ -59,7 +59,7 @@ class ItemTest {
         assertEquals(2, feed.getCount());
     }
 
-    /** Job 6: the inspector's chat lines for a domesticated and a wild animal, and its hint on air. */
+    /** The inspector's chat lines for a domesticated and a wild animal, and its hint on air. */
     @Test
     void inspectorReportsAnimalsAndHintsOnAir() {
         Animal tame = TestHost.spawn(EntityType.COW, 1, 64, 0);

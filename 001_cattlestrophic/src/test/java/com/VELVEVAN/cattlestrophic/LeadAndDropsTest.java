@@ -23,7 +23,7 @@ class LeadAndDropsTest {
         TestHost.clearLevel();
     }
 
-    /** Job 9: a lead on a wild animal is refused with the translated message; on a tame one it is tied. */
+    /** A lead on a wild animal is refused with the translated message; on a tame one it is tied. */
     @Test
     void leadsOnlyTieTameAnimals() {
         ServerPlayer player = TestHost.player();
@@ -41,7 +41,7 @@ class LeadAndDropsTest {
         assertTrue(player.getItemInHand(InteractionHand.MAIN_HAND).isEmpty());
     }
 
-    /** Job 10: a cow's two beef become three when it is tame and one when it is wild. */
+    /** A cow's two beef become three when it is tame and one when it is wild. */
     @Test
     void dropsAreScaledByDomestication() {
         Animal tame = TestHost.spawn(EntityType.COW, 10, 64, 0);

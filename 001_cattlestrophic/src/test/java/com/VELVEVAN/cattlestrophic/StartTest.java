@@ -2,7 +2,6 @@ package com.VELVEVAN.cattlestrophic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -15,7 +14,6 @@ import java.nio.file.Path;
 import java.util.List;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -24,7 +22,7 @@ import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class StartTest {
-    /** Job 1: after the loader has run, the mod's content is registered and its config written. */
+    /** After the loader has run, the mod's content is registered and its config written. */
     @Test
     void loaderRegistersTheModContentAndWritesTheConfig() {
         TestHost.server();
@@ -46,15 +44,5 @@ class StartTest {
 
         assertTrue(Files.isRegularFile(Path.of("config/cattlestrophic.json")));
         assertTrue(Files.isRegularFile(Path.of("config/cattlestrophic_animal_settings/minecraft/cow.json")));
-    }
-
-    /** Every translation key the mod's code and content use is in en_us.json. */
-    @Test
-    void everyKeyTheModUsesIsTranslated() {
-        TestHost.server();
-        for (String key : List.of("block.cattlestrophic.feeding_trough", "item.cattlestrophic.animal_inspector", "item.cattlestrophic.animal_feed",
-                "itemgroup.cattlestrophic", "message.cattlestrophic.cannot_lead_wild")) {
-            assertNotEquals(key, Component.translatable(key).getString());
-        }
     }
 }

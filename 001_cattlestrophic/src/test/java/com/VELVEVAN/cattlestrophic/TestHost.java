@@ -12,7 +12,6 @@ import java.util.Comparator;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -29,7 +28,7 @@ import net.neoforged.fml.loading.FMLLoader;
  * with a config whose short intervals keep the tick tests quick.
  */
 final class TestHost {
-    static final String CONFIG = """
+    private static final String CONFIG = """
             {"hungerDepletionRateInTicks": 20, "agingRateInTicks": 40, "breedingCooldownTicks": 3000,
              "growthTimeTicks": 1200, "wildAnimalBreedChance": 0.0}""";
 
@@ -113,7 +112,7 @@ final class TestHost {
         return String.join("\n", Minecraft.getInstance().chat.stream().map(c -> c.getString()).toList());
     }
 
-    static void deleteTree(Path root) throws IOException {
+    private static void deleteTree(Path root) throws IOException {
         if (Files.exists(root)) {
             try (Stream<Path> paths = Files.walk(root)) {
                 for (Path path : paths.sorted(Comparator.reverseOrder()).toList()) {
@@ -121,9 +120,5 @@ final class TestHost {
                 }
             }
         }
-    }
-
-    static EntityType<?> entityType(String id) {
-        return BuiltInRegistries.ENTITY_TYPE.get(ResourceLocation.parse(id));
     }
 }

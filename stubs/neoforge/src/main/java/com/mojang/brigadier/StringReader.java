@@ -3,6 +3,8 @@ package com.mojang.brigadier;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
+import java.util.function.Function;
+
 public class StringReader {
     private final String string;
     private int cursor;
@@ -27,20 +29,19 @@ public class StringReader {
     }
 
     public int readInt() throws CommandSyntaxException {
-        String word = readUnquotedString();
-        try {
-            return Integer.parseInt(word);
-        } catch (NumberFormatException e) {
-            throw new CommandSyntaxException("Invalid integer '" + word + "'");
-        }
+        return readNumber(Integer::parseInt, "integer");
     }
 
     public double readDouble() throws CommandSyntaxException {
+        return readNumber(Double::parseDouble, "double");
+    }
+
+    private <T> T readNumber(Function<String, T> parser, String kind) throws CommandSyntaxException {
         String word = readUnquotedString();
         try {
-            return Double.parseDouble(word);
+            return parser.apply(word);
         } catch (NumberFormatException e) {
-            throw new CommandSyntaxException("Invalid double '" + word + "'");
+            throw new CommandSyntaxException("Invalid " + kind + " '" + word + "'");
         }
     }
 

@@ -52,13 +52,6 @@ public class Minecraft {
     public <T extends AbstractContainerMenu> void openMenu(MenuType<T> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
         T menu = type.create(containerId, player.getInventory(), extraData);
         player.containerMenu = menu;
-        setScreen(MenuScreens.create(type, menu, player.getInventory(), title));
-    }
-
-    public void setScreen(Screen screen) {
-        this.screen = screen;
-        if (screen != null) {
-            screen.init(854, 480);
-        }
+        screen = MenuScreens.create(type, menu, player.getInventory(), title);
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -37,9 +36,5 @@ public class Registry<T> {
 
     public T get(ResourceLocation id) {
         return byId.get(id);
-    }
-
-    public Set<ResourceLocation> keySet() {
-        return byId.keySet();
     }
 }

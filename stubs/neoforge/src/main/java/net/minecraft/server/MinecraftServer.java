@@ -27,7 +27,7 @@ public class MinecraftServer {
         current = this;
         this.overworld = new ServerLevel(this);
         NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
-        NeoForge.EVENT_BUS.post(new ServerStartingEvent(this));
+        NeoForge.EVENT_BUS.post(new ServerStartingEvent());
     }
 
     public static MinecraftServer getCurrent() {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's InteractionHand (host of the mod).
+// Stand-in for Minecraft's InteractionHand (host of the mod); the players here use their main hand only.
 package net.minecraft.world;
 
 public enum InteractionHand {
-    MAIN_HAND,
-    OFF_HAND
+    MAIN_HAND
 }

@@ -2,12 +2,10 @@
 package net.minecraft.world;
 
 public enum ItemInteractionResult {
-    SUCCESS,
     CONSUME,
-    PASS_TO_DEFAULT_BLOCK_INTERACTION,
-    FAIL;
+    PASS_TO_DEFAULT_BLOCK_INTERACTION;
 
     public boolean consumesAction() {
-        return this == SUCCESS || this == CONSUME;
+        return this == CONSUME;
     }
 }

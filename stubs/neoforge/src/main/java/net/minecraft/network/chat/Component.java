@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's chat Component (host of the mod): literal or translated text with a style.
+// Stand-in for Minecraft's chat Component (host of the mod): literal or translated text; styles are not shown.
 package net.minecraft.network.chat;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.ChatFormatting;
 import net.minecraft.locale.Language;
@@ -10,7 +7,6 @@ import net.minecraft.locale.Language;
 public class Component {
     private final String text;
     private final boolean translatable;
-    private final List<ChatFormatting> style = new ArrayList<>();
 
     private Component(String text, boolean translatable) {
         this.text = text;
@@ -26,17 +22,7 @@ public class Component {
     }
 
     public Component withStyle(ChatFormatting format) {
-        style.add(format);
         return this;
-    }
-
-    public List<ChatFormatting> getStyle() {
-        return style;
-    }
-
-    /** The translation key of a translatable component, else null. */
-    public String getKey() {
-        return translatable ? text : null;
     }
 
     /** The text as shown, with translation keys looked up. */

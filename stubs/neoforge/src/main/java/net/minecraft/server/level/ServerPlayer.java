@@ -37,7 +37,8 @@ public class ServerPlayer extends Player {
         return (ServerLevel) level;
     }
 
-    private boolean isLocal() {
+    /** Whether this is the player of the client in this process. */
+    public boolean isLocal() {
         Minecraft client = Minecraft.getInstance();
         return client.player != null && client.player.getId() == getId();
     }
@@ -51,13 +52,10 @@ public class ServerPlayer extends Player {
 
     @Override
     public void displayClientMessage(Component message, boolean overlay) {
-        if (!isLocal()) {
-            return;
-        }
-        if (overlay) {
+        if (!overlay) {
+            sendSystemMessage(message);
+        } else if (isLocal()) {
             Minecraft.getInstance().overlayMessage = message;
-        } else {
-            Minecraft.getInstance().chat.add(message);
         }
     }
 

@@ -39,7 +39,7 @@ public abstract class LivingEntity extends Entity {
         }
         health = Math.max(0, health - amount);
         if (health <= 0) {
-            die(source);
+            die();
         }
         return true;
     }
@@ -50,12 +50,12 @@ public abstract class LivingEntity extends Entity {
     }
 
     /** Posts LivingDropsEvent with the type's drops, spawns those left, and removes the entity. */
-    public void die(DamageSource source) {
+    public void die() {
         List<ItemEntity> drops = new ArrayList<>();
         for (ItemStack stack : getType().getDrops()) {
             drops.add(new ItemEntity(level, getX(), getY(), getZ(), stack));
         }
-        if (!NeoForge.EVENT_BUS.post(new LivingDropsEvent(this, source, drops)).isCanceled()) {
+        if (!NeoForge.EVENT_BUS.post(new LivingDropsEvent(this, drops)).isCanceled()) {
             drops.forEach(level::addFreshEntity);
         }
         remove();

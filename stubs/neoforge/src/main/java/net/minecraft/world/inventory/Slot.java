@@ -1,21 +1,16 @@
-// Stand-in for Minecraft's Slot (host of the mod): one container slot placed on a screen.
+// Stand-in for Minecraft's Slot (host of the mod): one container slot; its place on the screen is not kept, as nothing is drawn.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-    public final Container container;
+    private final Container container;
     private final int slot;
-    public int index;
-    public final int x;
-    public final int y;
 
     public Slot(Container container, int slot, int x, int y) {
         this.container = container;
         this.slot = slot;
-        this.x = x;
-        this.y = y;
     }
 
     public ItemStack getItem() { return container.getItem(slot); }

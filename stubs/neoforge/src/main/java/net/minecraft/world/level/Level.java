@@ -92,7 +92,7 @@ public abstract class Level implements BlockGetter {
 
     /** Posts EntityJoinLevelEvent; a canceled event keeps the entity out. */
     public boolean addFreshEntity(Entity entity) {
-        if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled()) {
+        if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity)).isCanceled()) {
             return false;
         }
         entities.put(entity.getId(), entity);

@@ -6,7 +6,6 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.lang.reflect.Constructor;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -29,6 +28,7 @@ import net.minecraft.locale.Language;
 import net.minecraft.server.MinecraftServer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
+import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
@@ -45,7 +45,6 @@ public class FMLLoader {
     private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
     private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"");
     private static final Dist DIST = Dist.CLIENT;
-    private static MinecraftServer server;
 
     /** Starts the game, then runs the console on standard input until it ends. */
     public static void main(String[] args) throws IOException {
@@ -55,11 +54,8 @@ public class FMLLoader {
         System.out.println("Stopping server");
     }
 
-    /** Loads every mod on the classpath and starts the server; later calls return the same server. */
-    public static synchronized MinecraftServer start() throws IOException {
-        if (server != null) {
-            return server;
-        }
+    /** Loads every mod on the classpath and starts the server. */
+    public static MinecraftServer start() throws IOException {
         BuiltInRegistries.bootstrap();
         List<ModContainer> containers = new ArrayList<>();
         for (URL toml : Collections.list(FMLLoader.class.getClassLoader().getResources(MODS_TOML))) {
@@ -75,11 +71,10 @@ public class FMLLoader {
         postToMods(containers, new RegisterPayloadHandlersEvent());
         postToMods(containers, new RegisterCapabilitiesEvent());
         postToMods(containers, new RegisterMenuScreensEvent());
-        server = new MinecraftServer();
-        return server;
+        return new MinecraftServer();
     }
 
-    private static void postToMods(List<ModContainer> containers, net.neoforged.bus.api.Event event) {
+    private static void postToMods(List<ModContainer> containers, Event event) {
         containers.forEach(container -> container.getEventBus().post(event));
     }
 
@@ -104,13 +99,7 @@ public class FMLLoader {
             if (modClass == null) {
                 throw new IllegalStateException("No @Mod class for mod id " + modId);
             }
-            for (Constructor<?> constructor : modClass.getConstructors()) {
-                if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0] == IEventBus.class) {
-                    constructor.newInstance(modBus);
-                    return container;
-                }
-            }
-            modClass.getConstructor().newInstance();
+            modClass.getConstructor(IEventBus.class).newInstance(modBus);
             return container;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("Failed to load mod " + modId, e);

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.network;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -12,31 +13,33 @@ import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public class PacketDistributor {
     public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-        PayloadRegistrar.Registration<?> registration = PayloadRegistrar.toClient(payload.type().id());
-        if (registration == null) {
-            throw new IllegalStateException("Payload " + payload.type().id() + " is not registered to be sent to the client");
+        PayloadRegistrar.Registration<?> registration = registration(payload);
+        if (player.isLocal()) {
+            deliver(registration, payload, Minecraft.getInstance());
         }
-        Minecraft client = Minecraft.getInstance();
-        if (client.player == null || client.player.getId() != player.getId()) {
-            return;
-        }
-        deliver(registration, payload, client);
     }
 
     public static void sendToAllPlayers(CustomPacketPayload payload) {
-        if (PayloadRegistrar.toClient(payload.type().id()) == null) {
-            throw new IllegalStateException("Payload " + payload.type().id() + " is not registered to be sent to the client");
-        }
+        registration(payload);
         for (ServerPlayer player : MinecraftServer.getCurrent().getPlayers()) {
             sendToPlayer(player, payload);
         }
     }
 
+    private static PayloadRegistrar.Registration<?> registration(CustomPacketPayload payload) {
+        PayloadRegistrar.Registration<?> registration = PayloadRegistrar.toClient(payload.type().id());
+        if (registration == null) {
+            throw new IllegalStateException("Payload " + payload.type().id() + " is not registered to be sent to the client");
+        }
+        return registration;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends CustomPacketPayload> void deliver(PayloadRegistrar.Registration<T> registration, CustomPacketPayload payload, Minecraft client) {
+        StreamCodec<RegistryFriendlyByteBuf, T> codec = (StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec();
         RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
-        ((net.minecraft.network.codec.StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec()).encode(buf, (T) payload);
-        T received = ((net.minecraft.network.codec.StreamCodec<RegistryFriendlyByteBuf, T>) registration.codec()).decode(buf);
+        codec.encode(buf, (T) payload);
+        T received = codec.decode(buf);
         client.receivedPayloads.add(received);
         registration.handler().handle(received, new IPayloadContext() {
             @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen (host of the mod): a titled screen of the window's size.
+// Stand-in for Minecraft's Screen (host of the mod): a titled screen; nothing is drawn.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -6,8 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
     protected final Component title;
-    public int width;
-    public int height;
 
     protected Screen(Component title) {
         this.title = title;
@@ -15,15 +13,6 @@ public abstract class Screen {
 
     public Component getTitle() {
         return title;
-    }
-
-    public final void init(int width, int height) {
-        this.width = width;
-        this.height = height;
-        init();
-    }
-
-    protected void init() {
     }
 
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {

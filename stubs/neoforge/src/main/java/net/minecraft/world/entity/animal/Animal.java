@@ -27,7 +27,6 @@ public abstract class Animal extends AgeableMob {
     public int getAge() { return age; }
     public void setAge(int age) { this.age = age; }
     public boolean isBaby() { return age < 0; }
-    public Entity getLeashHolder() { return leashHolder; }
     public boolean isLeashed() { return leashHolder != null; }
 
     /** Age counts toward 0 each tick. */

@@ -34,15 +34,11 @@ public abstract class Player extends LivingEntity {
     public boolean isCreative() { return abilities.instabuild; }
 
     public ItemStack getItemInHand(InteractionHand hand) {
-        return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : inventory.offhand.get(0);
+        return inventory.getSelected();
     }
 
     public void setItemInHand(InteractionHand hand, ItemStack stack) {
-        if (hand == InteractionHand.MAIN_HAND) {
-            inventory.items.set(inventory.selected, stack);
-        } else {
-            inventory.offhand.set(0, stack);
-        }
+        inventory.setItem(inventory.selected, stack);
     }
 
     public void sendSystemMessage(Component message) {
@@ -50,10 +46,6 @@ public abstract class Player extends LivingEntity {
 
     /** Shown above the hotbar when overlay is true, else in chat. */
     public void displayClientMessage(Component message, boolean overlay) {
-    }
-
-    public OptionalInt openMenu(MenuProvider provider) {
-        return openMenu(provider, buf -> {});
     }
 
     public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {

@@ -24,7 +24,6 @@ public class Block extends BlockBehaviour implements ItemLike {
     private BlockState defaultBlockState;
 
     public Block(Properties properties) {
-        super(properties);
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
         createBlockStateDefinition(builder);
         this.stateDefinition = builder.create(BlockState::new);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen (host of the mod): a menu's screen, its image size, title and inventory label.
+// Stand-in for Minecraft's AbstractContainerScreen (host of the mod): a menu's screen, its image size and places; it draws its background only.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -9,12 +9,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
     protected final T menu;
-    protected final Component playerInventoryTitle;
     protected int imageWidth = 176;
     protected int imageHeight = 166;
-    protected int titleLabelX = 8;
-    protected int titleLabelY = 6;
-    protected int inventoryLabelX = 8;
     protected int inventoryLabelY = imageHeight - 94;
     protected int leftPos;
     protected int topPos;
@@ -22,7 +18,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected AbstractContainerScreen(T menu, Inventory playerInventory, Component title) {
         super(title);
         this.menu = menu;
-        this.playerInventoryTitle = Component.translatable("container.inventory");
     }
 
     public T getMenu() {
@@ -33,18 +28,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         return imageHeight;
     }
 
-    @Override
-    protected void init() {
-        leftPos = (width - imageWidth) / 2;
-        topPos = (height - imageHeight) / 2;
-    }
-
     protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
-
-    protected void renderLabels(GuiGraphics graphics, int mouseX, int mouseY) {
-        graphics.drawString(title, titleLabelX, titleLabelY, 0x404040, false);
-        graphics.drawString(playerInventoryTitle, inventoryLabelX, inventoryLabelY, 0x404040, false);
-    }
 
     protected void renderTooltip(GuiGraphics graphics, int mouseX, int mouseY) {
     }
@@ -52,6 +36,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     @Override
     public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         renderBg(graphics, partialTick, mouseX, mouseY);
-        renderLabels(graphics, mouseX, mouseY);
     }
 }

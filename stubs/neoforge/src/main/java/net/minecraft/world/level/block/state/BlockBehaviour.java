@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour (host of the mod): a block's default answers and its properties.
+// Stand-in for Minecraft's BlockBehaviour (host of the mod): a block's default answers.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.Function;
@@ -20,14 +20,8 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
-    protected final Properties properties;
-
-    protected BlockBehaviour(Properties properties) {
-        this.properties = properties;
-    }
-
     protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
-        return new MapCodec<>(() -> factory.apply(Properties.of()));
+        return new MapCodec<>();
     }
 
     /** Used with an item in hand; the default lets the item act. */
@@ -43,21 +37,17 @@ public abstract class BlockBehaviour {
         return RenderShape.MODEL;
     }
 
+    /** Hardness and occlusion mean nothing here: there is no mining time and nothing is drawn. */
     public static class Properties {
-        private float destroyTime;
-        private boolean canOcclude = true;
-
         public static Properties of() {
             return new Properties();
         }
 
         public Properties strength(float strength) {
-            this.destroyTime = strength;
             return this;
         }
 
         public Properties noOcclusion() {
-            this.canOcclude = false;
             return this;
         }
     }

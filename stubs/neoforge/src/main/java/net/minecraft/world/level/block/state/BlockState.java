@@ -58,14 +58,4 @@ public final class BlockState {
     public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockEntityType<T> type) {
         return owner instanceof BaseEntityBlock entityBlock ? entityBlock.getTicker(level, this, type) : null;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof BlockState state && state.owner == owner && state.values.equals(values);
-    }
-
-    @Override
-    public int hashCode() {
-        return owner.hashCode() * 31 + values.hashCode();
-    }
 }

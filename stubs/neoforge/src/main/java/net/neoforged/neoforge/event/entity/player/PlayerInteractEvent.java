@@ -18,7 +18,6 @@ public abstract class PlayerInteractEvent extends Event {
     }
 
     public Player getEntity() { return player; }
-    public InteractionHand getHand() { return hand; }
     public ItemStack getItemStack() { return player.getItemInHand(hand); }
     public LogicalSide getSide() { return player.level().isClientSide ? LogicalSide.CLIENT : LogicalSide.SERVER; }
 
