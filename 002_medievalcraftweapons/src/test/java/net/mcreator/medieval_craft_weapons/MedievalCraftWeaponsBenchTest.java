@@ -49,7 +49,7 @@ class MedievalCraftWeaponsBenchTest {
 		screen = class_310.method_1551().screen;
 	}
 
-	/** Job 9: use opens the menu and its screen; each button makes its blueprint bar from its cost in iron ingots. */
+	/** Use opens the menu and its screen; each button makes its blueprint bar from its cost in iron ingots. */
 	@Test
 	void eachButtonMakesItsBlueprintFromIngots() {
 		assertEquals(List.of(2, 0, 1), List.of(menu.x, menu.y, menu.z));
@@ -67,7 +67,7 @@ class MedievalCraftWeaponsBenchTest {
 		}
 	}
 
-	/** Job 9: too few ingots, or an output slot already filled, and a button changes nothing. */
+	/** Too few ingots, or an output slot already filled, and a button changes nothing. */
 	@Test
 	void tooFewIngotsOrFullOutputChangeNothing() {
 		slot(0).method_7673(new class_1799(class_1802.field_8620, 3));

@@ -41,7 +41,7 @@ class MedievalCraftWeaponsMobsTest {
 		Launcher.launch();
 	}
 
-	/** Job 8: each mob's egg used on a block spawns it on top, with its attributes, its armour and a weapon its spawn procedure may change. */
+	/** Each mob's egg used on a block spawns it on top, with its attributes, its armour and a weapon its spawn procedure may change. */
 	@Test
 	void eachMobSpawnsFromItsEggWithAttributesAndEquipment() {
 		List<class_1792> knightHands = List.of(LONG_SWORD, LONGSWORD_2, POLE_AXE, GREATSWORD, SPEAR_2, MACE);
@@ -83,7 +83,7 @@ class MedievalCraftWeaponsMobsTest {
 		}
 	}
 
-	/** Job 8: the archer with a target shoots an arrow at it on its tick; with none it does not shoot. */
+	/** The archer with a target shoots an arrow at it on its tick; with none it does not shoot. */
 	@Test
 	void archerShootsArrowsAtItsTarget() {
 		class_1308 archer = MedievalCraftWeaponsModEntities.ARCHER.spawn(world, new class_2338(0, 0, 0), class_3730.COMMAND);

@@ -34,7 +34,7 @@ import net.minecraft.class_5134;
 import org.junit.jupiter.api.Test;
 
 class MedievalCraftWeaponsStartTest {
-	/** Job 1: the loader reads fabric.mod.json and runs the main, then the client entrypoint. */
+	/** The loader reads fabric.mod.json and runs the main, then the client entrypoint. */
 	@Test
 	void startRegistersTheModAndItsClientSide() throws Exception {
 		Launcher.launch();

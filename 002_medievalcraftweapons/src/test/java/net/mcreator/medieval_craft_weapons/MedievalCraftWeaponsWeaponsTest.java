@@ -37,7 +37,7 @@ class MedievalCraftWeaponsWeaponsTest {
 		Launcher.launch();
 	}
 
-	/** Job 2: in the crafting grid the hammer stays behind, one point more worn, until it is worn out. */
+	/** In the crafting grid the hammer stays behind, one point more worn, until it is worn out. */
 	@Test
 	void hammerStaysInTheGridUntilWornOut() {
 		class_1715 grid = new class_1715(3, 3);
@@ -55,7 +55,7 @@ class MedievalCraftWeaponsWeaponsTest {
 		assertTrue(grid.method_5438(0).method_7960());
 	}
 
-	/** Job 3: Excalibur in the selected slot gives its three effects each tick; the lance its one while the holder rides. */
+	/** Excalibur in the selected slot gives its three effects each tick; the lance its one while the holder rides. */
 	@Test
 	void excaliburAndLanceGiveTheirEffectsFromTheSelectedSlot() {
 		class_3222 knight = player(MedievalCraftWeaponsModItems.EXCALIBUR, 1);
@@ -71,7 +71,7 @@ class MedievalCraftWeaponsWeaponsTest {
 		assertEquals(List.of(class_1294.field_5910), List.copyOf(rider.effects.keySet()));
 	}
 
-	/** Job 4: use, then release, throws a shuriken that one shuriken of the stack pays for; the stack then pops. */
+	/** Use, then release, throws a shuriken that one shuriken of the stack pays for; the stack then pops. */
 	@Test
 	void shurikenIsThrownOnRelease() {
 		class_3222 thrower = player(MedievalCraftWeaponsModItems.SHURIKEN, 3);
@@ -89,7 +89,7 @@ class MedievalCraftWeaponsWeaponsTest {
 		assertEquals(5, stack.bump);
 	}
 
-	/** Job 5: each musket fires on release with a bullet (off hand first, else the inventory), wears, and must reload. */
+	/** Each musket fires on release with a bullet (off hand first, else the inventory), wears, and must reload. */
 	@Test
 	void musketsFireABulletOnRelease() {
 		fireMusket(MedievalCraftWeaponsModItems.MUSKET, MusketEntity.class, false);
@@ -114,7 +114,7 @@ class MedievalCraftWeaponsWeaponsTest {
 		assertEquals(40, shooter.method_7357().cooldowns.get(gun));
 	}
 
-	/** Job 6: held in use, the minigun fires on its usage tick, uses a bullet and ends its use. */
+	/** Held in use, the minigun fires on its usage tick, uses a bullet and ends its use. */
 	@Test
 	void minigunFiresOnItsUsageTick() {
 		class_3222 gunner = player(MedievalCraftWeaponsModItems.MINIGUN, 1);
@@ -130,7 +130,7 @@ class MedievalCraftWeaponsWeaponsTest {
 		assertNull(gunner.activeHand);
 	}
 
-	/** Job 7: bullets vanish where they reach the ground; a shuriken lying there is picked up as a shuriken. */
+	/** Bullets vanish where they reach the ground; a shuriken lying there is picked up as a shuriken. */
 	@Test
 	void bulletsVanishInTheGroundAndShurikensArePickedUp() {
 		for (class_1792 gun : List.of(MedievalCraftWeaponsModItems.MUSKET, MedievalCraftWeaponsModItems.MUSKETWITH_BAYONET, MedievalCraftWeaponsModItems.MINIGUN)) {

@@ -6,15 +6,10 @@ import java.util.Collections;
 import java.util.List;
 
 public class class_1277 implements class_1263 {
-	private final List<class_1799> stacks;
+	final List<class_1799> stacks;
 
 	public class_1277(int size) {
 		stacks = new ArrayList<>(Collections.nCopies(size, class_1799.field_8037));
-	}
-
-	@Override
-	public int method_5439() {
-		return stacks.size();
 	}
 
 	@Override

@@ -6,10 +6,6 @@ public class class_1293 {
 	public final int duration;
 	public final int amplifier;
 
-	public class_1293(class_1291 effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
 	public class_1293(class_1291 effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;

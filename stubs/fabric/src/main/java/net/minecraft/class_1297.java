@@ -6,7 +6,6 @@ public class class_1297 {
 	public class_1937 field_6002;
 	public double x, y, z;
 	public float yaw, pitch;
-	public boolean silent;
 	public boolean removed;
 	public class_1297 vehicle;
 
@@ -51,8 +50,8 @@ public class class_1297 {
 		return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 
+	/** Silences the entity; the stand-in plays no sound. */
 	public void method_5803(boolean silent) {
-		this.silent = silent;
 	}
 
 	/** Once a tick, while in a world. */

@@ -7,8 +7,6 @@ public class class_1308 extends class_1309 {
 	protected int field_6194 = 5;
 	public final class_1355 field_6201 = new class_1355();
 	public final class_1355 field_6185 = new class_1355();
-	public boolean aiDisabled;
-	public boolean persistent;
 	private class_1309 target;
 
 	public class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -41,8 +39,6 @@ public class class_1308 extends class_1309 {
 	@Override
 	public void method_5773() {
 		super.method_5773();
-		if (aiDisabled)
-			return;
 		for (class_1355 selector : new class_1355[] { field_6185, field_6201 })
 			for (class_1352 goal : selector.goals)
 				if (goal.method_6266())
@@ -53,11 +49,11 @@ public class class_1308 extends class_1309 {
 		return true;
 	}
 
+	/** Turns the mob's goals off or on; the stand-in always runs them. */
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
 	}
 
+	/** Keeps the mob from despawning; the stand-in despawns nothing. */
 	public void method_5971() {
-		persistent = true;
 	}
 }

@@ -11,8 +11,8 @@ public class class_1309 extends class_1297 {
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	public final Map<class_1291, class_1293> effects = new LinkedHashMap<>();
 	public class_1268 activeHand;
-	public class_1799 activeStack = class_1799.field_8037;
-	public int itemUseTimeLeft;
+	private class_1799 activeStack = class_1799.field_8037;
+	private int itemUseTimeLeft;
 	private int stuckArrows;
 	private final Map<class_1320, Double> attributes;
 

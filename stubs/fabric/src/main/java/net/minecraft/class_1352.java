@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public class class_1352 {
-	public int priority;
-
 	public boolean method_6264() {
 		return false;
 	}

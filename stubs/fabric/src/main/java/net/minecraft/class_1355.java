@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector (class_1355): holds a mob's goals by priority; no AI runs them.
+// Stand-in for Minecraft's GoalSelector (class_1355): holds a mob's goals, in the order they are added.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,7 +8,6 @@ public class class_1355 {
 	public final List<class_1352> goals = new ArrayList<>();
 
 	public void method_6277(int priority, class_1352 goal) {
-		goal.priority = priority;
 		goals.add(goal);
 	}
 }

@@ -3,11 +3,9 @@ package net.minecraft;
 
 public class class_1366 extends class_1352 {
 	protected final class_1308 field_6503;
-	public final double speed;
 
 	public class_1366(class_1308 mob, double speed, boolean pauseWhenMobIdle) {
 		this.field_6503 = mob;
-		this.speed = speed;
 	}
 
 	/** Squared reach against the target. */

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1381<T extends class_1308 & class_1603> extends class_1352 {
-	public final T mob;
+	private final T mob;
 	private final int interval;
 	private int cooldown;
 

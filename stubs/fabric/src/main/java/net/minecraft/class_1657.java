@@ -4,7 +4,7 @@ package net.minecraft;
 import java.util.ArrayList;
 
 public class class_1657 extends class_1309 {
-	static final class_1299<class_1657> TYPE = new class_1299<>((type, world) -> new class_1657(world), class_1311.field_17715, new class_4048(0.6f, 1.8f, false));
+	static final class_1299<class_1657> TYPE = new class_1299<>((type, world) -> new class_1657(world), class_1311.field_17715, class_4048.method_18385(0.6f, 1.8f));
 
 	private final class_1661 inventory = new class_1661(this);
 	private final class_1656 abilities = new class_1656();

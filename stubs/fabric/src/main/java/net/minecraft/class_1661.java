@@ -16,11 +16,6 @@ public class class_1661 implements class_1263 {
 	}
 
 	@Override
-	public int method_5439() {
-		return field_7547.size();
-	}
-
-	@Override
 	public class_1799 method_5438(int slot) {
 		return field_7547.get(slot);
 	}

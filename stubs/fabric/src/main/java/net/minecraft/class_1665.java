@@ -6,9 +6,6 @@ public abstract class class_1665 extends class_1297 {
 	protected boolean field_7588;
 	public class_1309 owner;
 	public class_243 velocity = new class_243(0, 0, 0);
-	public double damage = 2;
-	public int punch;
-	public boolean critical;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
@@ -71,16 +68,14 @@ public abstract class class_1665 extends class_1297 {
 		velocity = length == 0 ? new class_243(0, 0, 0) : new class_243(x / length * speed, y / length * speed, z / length * speed);
 	}
 
+	/** Sets whether the shot is critical, its damage and its knockback; the stand-in's shots hit nothing. */
 	public void method_7439(boolean critical) {
-		this.critical = critical;
 	}
 
 	public void method_7438(double damage) {
-		this.damage = damage;
 	}
 
 	public void method_7449(int punch) {
-		this.punch = punch;
 	}
 
 	/** After the shot hits a living target: it sticks in it. */

@@ -6,13 +6,10 @@ import java.util.List;
 
 public abstract class class_1703 {
 	public final class_3917<?> type;
-	public final int syncId;
 	public final List<class_1735> slots = new ArrayList<>();
-	public int updates;
 
 	protected class_1703(class_3917<?> type, int syncId) {
 		this.type = type;
-		this.syncId = syncId;
 	}
 
 	protected class_1735 method_7621(class_1735 slot) {
@@ -24,9 +21,8 @@ public abstract class class_1703 {
 		return slots.get(index);
 	}
 
-	/** Sends the slots' contents to the client; the stand-in counts the sends. */
+	/** Sends the slots' contents to the client; the stand-in has no connection to send it over. */
 	public void method_7623() {
-		updates++;
 	}
 
 	/** Whether the player may keep the menu open. */

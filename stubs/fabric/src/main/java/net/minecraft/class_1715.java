@@ -1,30 +1,9 @@
 // Stand-in for Minecraft's CraftingInventory (class_1715): the stacks of the crafting grid.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-public class class_1715 implements class_1263 {
-	private final List<class_1799> stacks;
-
+public class class_1715 extends class_1277 {
 	public class_1715(int width, int height) {
-		stacks = new ArrayList<>(Collections.nCopies(width * height, class_1799.field_8037));
-	}
-
-	@Override
-	public int method_5439() {
-		return stacks.size();
-	}
-
-	@Override
-	public class_1799 method_5438(int slot) {
-		return stacks.get(slot);
-	}
-
-	@Override
-	public void method_5447(int slot, class_1799 stack) {
-		stacks.set(slot, stack);
+		super(width * height);
 	}
 
 	/** Once the result is taken: each ingredient loses one item, and an emptied slot gets what its item leaves behind. */

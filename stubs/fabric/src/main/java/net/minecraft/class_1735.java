@@ -2,15 +2,12 @@
 package net.minecraft;
 
 public class class_1735 {
-	public final class_1263 inventory;
-	public final int index;
-	public final int x, y;
+	private final class_1263 inventory;
+	private final int index;
 
 	public class_1735(class_1263 inventory, int index, int x, int y) {
 		this.inventory = inventory;
 		this.index = index;
-		this.x = x;
-		this.y = y;
 	}
 
 	public class_1799 method_7677() {

@@ -11,18 +11,12 @@ public class class_1792 implements class_1935 {
 	protected static final UUID field_8006 = UUID.fromString("cb3f55d3-645c-4f38-a497-9c13a33db5cf");
 	protected static final UUID field_8001 = UUID.fromString("fa233e1c-4180-4865-b01b-bcce9785aca3");
 
-	public final class_1761 group;
 	public final int maxCount;
 	public final int maxDamage;
-	public final class_1814 rarity;
-	public final boolean fireproof;
 
 	public class_1792(class_1793 settings) {
-		this.group = settings.group;
 		this.maxCount = settings.maxDamage > 0 ? 1 : settings.maxCount;
 		this.maxDamage = settings.maxDamage;
-		this.rarity = settings.rarity;
-		this.fireproof = settings.fireproof;
 	}
 
 	@Override
@@ -81,15 +75,12 @@ public class class_1792 implements class_1935 {
 		return class_1799.field_8037;
 	}
 
+	/** The item's settings; its creative tab, rarity and fire resistance are taken and not kept, as nothing in the stand-in reads them. */
 	public static class class_1793 {
-		class_1761 group;
 		int maxCount = 64;
 		int maxDamage;
-		class_1814 rarity = class_1814.field_8906;
-		boolean fireproof;
 
 		public class_1793 method_7892(class_1761 group) {
-			this.group = group;
 			return this;
 		}
 
@@ -104,12 +95,10 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 	}

@@ -85,9 +85,4 @@ public final class class_1799 {
 	public void method_7912(int ticks) {
 		bump = ticks;
 	}
-
-	@Override
-	public String toString() {
-		return method_7947() + " " + method_7909();
-	}
 }

@@ -2,12 +2,9 @@
 package net.minecraft;
 
 public class class_1921 {
-	private static final class_1921 CUTOUT = new class_1921("cutout");
+	private static final class_1921 CUTOUT = new class_1921();
 
-	public final String name;
-
-	private class_1921(String name) {
-		this.name = name;
+	private class_1921() {
 	}
 
 	public static class_1921 method_23581() {

@@ -2,13 +2,10 @@
 package net.minecraft;
 
 public class class_2498 {
-	public static final class_2498 field_11547 = new class_2498("wood");
-	public static final class_2498 field_11533 = new class_2498("metal");
-	public static final class_2498 field_11544 = new class_2498("stone");
+	public static final class_2498 field_11547 = new class_2498(); // wood
+	public static final class_2498 field_11533 = new class_2498(); // metal
+	public static final class_2498 field_11544 = new class_2498(); // stone
 
-	public final String name;
-
-	private class_2498(String name) {
-		this.name = name;
+	private class_2498() {
 	}
 }

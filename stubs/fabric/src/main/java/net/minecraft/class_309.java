@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Keyboard (class_309): key repeat and key presses handed to the open screen.
+// Stand-in for Minecraft's Keyboard (class_309): key presses handed to the open screen.
 package net.minecraft;
 
 public class class_309 {
-	public boolean repeatEvents;
-
+	/** Turns key repeat on or off; the stand-in's keys do not repeat. */
 	public void method_1462(boolean repeatEvents) {
-		this.repeatEvents = repeatEvents;
 	}
 
 	/** A key is pressed: the open screen handles it. */

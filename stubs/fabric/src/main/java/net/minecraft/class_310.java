@@ -19,7 +19,7 @@ public class class_310 {
 		return INSTANCE;
 	}
 
-	/** Shows the screen, or none; the one shown before is closed. */
+	/** Shows the screen, or none. */
 	public void setScreen(class_437 screen) {
 		this.screen = screen;
 		if (screen != null)

@@ -11,7 +11,6 @@ import net.minecraft.server.MinecraftServer;
 
 public class class_3222 extends class_1657 {
 	public final MinecraftServer server;
-	public long lastActionTime;
 	private int syncId;
 
 	public class_3222(MinecraftServer server, class_1937 world) {
@@ -30,8 +29,8 @@ public class class_3222 extends class_1657 {
 		return result.result;
 	}
 
+	/** Marks the player as active; the stand-in kicks no idle player. */
 	public void method_14220() {
-		lastActionTime = System.currentTimeMillis();
 	}
 
 	/**

@@ -2,15 +2,12 @@
 package net.minecraft;
 
 public class class_3614 {
-	public static final class_3614 AIR = new class_3614("air");
-	public static final class_3614 WOOL = new class_3614("wool");
-	public static final class_3614 field_15932 = new class_3614("wood");
-	public static final class_3614 field_15953 = new class_3614("metal");
-	public static final class_3614 field_15914 = new class_3614("stone");
+	public static final class_3614 AIR = new class_3614();
+	public static final class_3614 WOOL = new class_3614();
+	public static final class_3614 field_15932 = new class_3614(); // wood
+	public static final class_3614 field_15953 = new class_3614(); // metal
+	public static final class_3614 field_15914 = new class_3614(); // stone
 
-	public final String name;
-
-	private class_3614(String name) {
-		this.name = name;
+	private class_3614() {
 	}
 }

@@ -3,12 +3,11 @@ package net.minecraft;
 
 public class class_4048 {
 	public final float width, height;
-	public final boolean fixed;
 
+	/** Whether the size is fixed is not kept: the stand-in never scales an entity. */
 	public class_4048(float width, float height, boolean fixed) {
 		this.width = width;
 		this.height = height;
-		this.fixed = fixed;
 	}
 
 	public static class_4048 method_18385(float width, float height) {

@@ -5,15 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class class_437 {
-	public final class_2561 title;
 	protected class_310 field_22787;
 	protected class_327 field_22793;
 	public int width, height;
 	public final List<class_4185> buttons = new ArrayList<>();
-
-	protected class_437(class_2561 title) {
-		this.title = title;
-	}
 
 	/** Opens the screen at the given size. */
 	public void init(class_310 client, int width, int height) {

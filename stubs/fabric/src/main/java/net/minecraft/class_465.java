@@ -2,14 +2,11 @@
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
-	public final T handler;
 	protected int field_2792 = 176;
 	protected int field_2779 = 166;
 	protected int field_2776, field_2800;
 
 	public class_465(T handler, class_1661 inventory, class_2561 title) {
-		super(title);
-		this.handler = handler;
 	}
 
 	@Override

@@ -4,10 +4,7 @@ package net.minecraft;
 import java.util.List;
 
 public abstract class class_4970 {
-	public final class_2251 settings;
-
 	protected class_4970(class_2251 settings) {
-		this.settings = settings;
 	}
 
 	/** The stacks the block drops when broken. */
@@ -20,33 +17,24 @@ public abstract class class_4970 {
 		return class_1269.PASS;
 	}
 
+	/** A block's material, sounds, strength and opacity; taken and not kept, as nothing in the stand-in reads them. */
 	public static class class_2251 {
-		public final class_3614 material;
-		public class_2498 sounds;
-		public float hardness, resistance;
-		public boolean opaque = true;
-
-		private class_2251(class_3614 material) {
-			this.material = material;
+		private class_2251() {
 		}
 
 		public static class_2251 method_9637(class_3614 material) {
-			return new class_2251(material);
+			return new class_2251();
 		}
 
 		public class_2251 method_9626(class_2498 sounds) {
-			this.sounds = sounds;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public class_2251 method_22488() {
-			opaque = false;
 			return this;
 		}
 	}

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_5602 {
-	public static final class_5601 field_27577 = new class_5601(new class_2960("player"), "main");
-	public static final class_5601 field_27579 = new class_5601(new class_2960("player"), "inner_armor");
-	public static final class_5601 field_27580 = new class_5601(new class_2960("player"), "outer_armor");
+	public static final class_5601 field_27577 = new class_5601(); // the player's body
+	public static final class_5601 field_27579 = new class_5601(); // the player's inner armour
+	public static final class_5601 field_27580 = new class_5601(); // the player's outer armour
 }

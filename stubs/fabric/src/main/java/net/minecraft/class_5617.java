@@ -6,7 +6,7 @@ public interface class_5617<T extends class_1297> {
 
 	class class_5618 {
 		public class_630 method_32167(class_5601 layer) {
-			return new class_630(layer);
+			return new class_630();
 		}
 	}
 }

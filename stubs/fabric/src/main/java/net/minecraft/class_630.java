@@ -2,9 +2,4 @@
 package net.minecraft;
 
 public class class_630 {
-	public final class_5601 layer;
-
-	public class_630(class_5601 layer) {
-		this.layer = layer;
-	}
 }

@@ -2,10 +2,6 @@
 package net.minecraft;
 
 public class class_970<T extends class_1308, M extends class_572<T>> {
-	public final class_572<T> inner, outer;
-
 	public class_970(class_909<T, M> context, class_572<T> inner, class_572<T> outer) {
-		this.inner = inner;
-		this.outer = outer;
 	}
 }

@@ -56,7 +56,7 @@ public final class Launcher {
 		for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json")))
 			try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 				JsonObject mod = JsonParser.parseReader(reader).getAsJsonObject();
-				LOGGER.info("Loading mod {} {}", mod.get("id").getAsString(), mod.has("version") ? mod.get("version").getAsString() : "");
+				LOGGER.info("Loading mod {} {}", mod.get("id").getAsString(), mod.get("version").getAsString());
 				mods.add(mod);
 			}
 		for (JsonObject mod : mods)
@@ -68,16 +68,13 @@ public final class Launcher {
 		class_310.method_1551().loadRenderers();
 	}
 
-	/** Builds the classes listed under the key of "entrypoints", each given as a name or as {"value": name}. */
+	/** Builds the classes named under the key of "entrypoints". */
 	private static List<Object> entrypoints(JsonObject mod, String key) throws Exception {
 		List<Object> built = new ArrayList<>();
 		JsonObject entrypoints = mod.getAsJsonObject("entrypoints");
-		if (entrypoints == null || !entrypoints.has(key))
-			return built;
-		for (JsonElement entry : entrypoints.getAsJsonArray(key)) {
-			String name = entry.isJsonObject() ? entry.getAsJsonObject().get("value").getAsString() : entry.getAsString();
-			built.add(Class.forName(name).getDeclaredConstructor().newInstance());
-		}
+		if (entrypoints != null && entrypoints.has(key))
+			for (JsonElement entry : entrypoints.getAsJsonArray(key))
+				built.add(Class.forName(entry.getAsString()).getDeclaredConstructor().newInstance());
 		return built;
 	}
 }

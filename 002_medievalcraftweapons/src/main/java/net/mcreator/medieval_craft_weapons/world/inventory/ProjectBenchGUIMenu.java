@@ -68,8 +68,8 @@ public class ProjectBenchGUIMenu extends class_1703 implements Supplier<Map<Inte
 	}
 
 	/**
-	 * Shift-click: bench slots go to the inventory, the hotbar last; inventory stacks go to the
-	 * ingot slot, or else between the inventory and the hotbar.
+	 * Shift-click: bench slots go to the player's slots, from the hotbar's end back; the player's
+	 * stacks go to the ingot slot, or else between the inventory and the hotbar.
 	 */
 	@Override
 	public class_1799 method_7601(class_1657 player, int index) {

@@ -20,7 +20,7 @@ public final class ClientPlayNetworking {
 	public static void send(class_2960 channel, class_2540 buf) {
 		ServerPlayNetworking.PlayChannelHandler receiver = ServerPlayNetworking.receiver(channel);
 		if (receiver != null && class_310.method_1551().field_1724 instanceof class_3222 player)
-			receiver.receive(player.server, player, new class_3244(player), buf, new PacketSender() {
+			receiver.receive(player.server, player, new class_3244(), buf, new PacketSender() {
 			});
 	}
 }
