@@ -55,12 +55,12 @@ class MedievalCraftWeaponsWeaponsTest {
 		assertTrue(grid.method_5438(0).method_7960());
 	}
 
-	/** Excalibur in the selected slot gives its three effects each tick; the lance its one while the holder rides. */
+	/** Excalibur in the selected slot gives its three effects each tick; the lance its one while the holder carries a passenger. */
 	@Test
 	void excaliburAndLanceGiveTheirEffectsFromTheSelectedSlot() {
 		class_3222 knight = player(MedievalCraftWeaponsModItems.EXCALIBUR, 1);
-		class_3222 rider = player(MedievalCraftWeaponsModItems.LANCE, 1);
-		rider.vehicle = new class_1297(rider.type, world);
+		class_3222 mount = player(MedievalCraftWeaponsModItems.LANCE, 1);
+		carry(mount, world);
 
 		world.tick();
 
@@ -68,7 +68,7 @@ class MedievalCraftWeaponsWeaponsTest {
 		assertEquals(1, knight.effects.get(class_1294.field_5910).amplifier);
 		assertEquals(2, knight.effects.get(class_1294.field_5907).amplifier);
 		assertEquals(60, knight.effects.get(class_1294.field_5907).duration);
-		assertEquals(List.of(class_1294.field_5910), List.copyOf(rider.effects.keySet()));
+		assertEquals(List.of(class_1294.field_5910), List.copyOf(mount.effects.keySet()));
 	}
 
 	/** Use, then release, throws a shuriken that one shuriken of the stack pays for; the stack then pops. */
@@ -199,17 +199,19 @@ class MedievalCraftWeaponsWeaponsTest {
 		assertTrue(finder.method_31548().field_7547.stream().allMatch(class_1799::method_7960));
 	}
 
-	/** Excalibur gives nothing outside the selected slot; the lance nothing on foot, nor on the client. */
+	/** Excalibur gives nothing outside the selected slot; the lance nothing on foot, to a holder that only rides, nor on the client. */
 	@Test
-	void effectsNeedTheSelectedSlotAndTheLanceARideOnTheServer() {
+	void effectsNeedTheSelectedSlotAndTheLanceAPassengerOnTheServer() {
 		class_3222 knight = player(class_1802.AIR, 0);
 		knight.method_31548().method_5447(4, new class_1799(MedievalCraftWeaponsModItems.EXCALIBUR));
 		class_3222 walker = player(MedievalCraftWeaponsModItems.LANCE, 1);
+		class_3222 rider = player(MedievalCraftWeaponsModItems.LANCE, 1);
+		rider.vehicle = player(class_1802.AIR, 0);
 		class_1937 client = new class_1937(true);
-		class_3222 rider = new class_3222(new MinecraftServer(), client);
-		client.method_8649(rider);
-		rider.method_6122(class_1268.field_5808, new class_1799(MedievalCraftWeaponsModItems.LANCE));
-		rider.vehicle = new class_1297(rider.type, client);
+		class_3222 mount = new class_3222(new MinecraftServer(), client);
+		client.method_8649(mount);
+		mount.method_6122(class_1268.field_5808, new class_1799(MedievalCraftWeaponsModItems.LANCE));
+		carry(mount, client);
 
 		world.tick();
 		client.tick();
@@ -217,6 +219,14 @@ class MedievalCraftWeaponsWeaponsTest {
 		assertTrue(knight.effects.isEmpty());
 		assertTrue(walker.effects.isEmpty());
 		assertTrue(rider.effects.isEmpty());
+		assertTrue(mount.effects.isEmpty());
+	}
+
+	/** An entity of the world that rides the holder. */
+	private static void carry(class_1297 holder, class_1937 world) {
+		class_1297 passenger = new class_1297(holder.type, world);
+		world.method_8649(passenger);
+		passenger.vehicle = holder;
 	}
 
 	/** On the client, releasing the shuriken or the musket throws and fires nothing. */

@@ -7,6 +7,7 @@ public class class_1297 {
 	public double x, y, z;
 	public float yaw, pitch;
 	public boolean removed;
+	/** The entity this one rides, or null. */
 	public class_1297 vehicle;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -30,9 +31,9 @@ public class class_1297 {
 		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
 	}
 
-	/** Whether the entity rides another. */
-	public boolean method_5765() {
-		return vehicle != null;
+	/** Whether another entity in the world rides this one. */
+	public boolean method_5782() {
+		return field_6002.entities.stream().anyMatch(entity -> entity.vehicle == this);
 	}
 
 	public float method_17681() {
