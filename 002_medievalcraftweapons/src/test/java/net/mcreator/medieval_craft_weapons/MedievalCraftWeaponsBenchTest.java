@@ -12,6 +12,8 @@ import net.fabricmc.loader.Launcher;
 import net.mcreator.medieval_craft_weapons.client.gui.ProjectBenchGUIScreen;
 import net.mcreator.medieval_craft_weapons.world.inventory.ProjectBenchGUIMenu;
 import net.minecraft.class_1268;
+import net.minecraft.class_1542;
+import net.minecraft.class_1661;
 import net.minecraft.class_1735;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
@@ -39,11 +41,13 @@ class MedievalCraftWeaponsBenchTest {
 		Launcher.launch();
 	}
 
-	/** The player, on the client too, uses the bench placed next to them. */
+	/** The player, on the client too, places the bench from its item next to them, and uses it. */
 	@BeforeEach
 	void openBench() {
 		class_310.method_1551().field_1724 = player;
-		world.blocks.put(bench, PROJECT_BENCH);
+		world.method_8649(player);
+		player.method_6122(class_1268.field_5808, new class_1799(PROJECT_BENCH));
+		player.interactBlock(class_1268.field_5808, new class_2338(2, -1, 1));
 		player.interactBlock(class_1268.field_5808, bench);
 		menu = (ProjectBenchGUIMenu) player.field_7512;
 		screen = class_310.method_1551().screen;
@@ -52,6 +56,8 @@ class MedievalCraftWeaponsBenchTest {
 	/** Use opens the menu and its screen; each button makes its blueprint bar from its cost in iron ingots. */
 	@Test
 	void eachButtonMakesItsBlueprintFromIngots() {
+		assertSame(PROJECT_BENCH, world.blocks.get(bench));
+		assertTrue(player.method_5998(class_1268.field_5808).method_7960());
 		assertEquals(List.of(2, 0, 1), List.of(menu.x, menu.y, menu.z));
 		assertTrue(screen instanceof ProjectBenchGUIScreen);
 		assertEquals(6, screen.buttons.size());
@@ -96,8 +102,33 @@ class MedievalCraftWeaponsBenchTest {
 
 		class_310.method_1551().field_1774.press(256);
 		assertNull(player.field_7512);
+		assertNull(class_310.method_1551().screen);
 		assertTrue(slot(0).method_7677().method_7960());
 		assertTrue(player.method_31548().field_7547.stream().anyMatch(stack -> stack.method_7909() == class_1802.field_8620 && stack.method_7947() == 2));
+	}
+
+	/** Walking away closes the bench and gives its slots back; the bar made there places and, broken, drops itself. */
+	@Test
+	void walkingAwayClosesTheBenchAndABrokenBarDropsItself() {
+		slot(0).method_7673(new class_1799(class_1802.field_8620, 4));
+		screen.buttons.get(2).press();
+		world.tick();
+		assertSame(menu, player.field_7512);
+
+		player.x = 20;
+		world.tick();
+		assertNull(player.field_7512);
+		assertNull(class_310.method_1551().screen);
+		class_1661 inventory = player.method_31548();
+		inventory.selectedSlot = inventory.field_7547.indexOf(inventory.field_7547.stream().filter(stack -> stack.method_7909() == IBSH.method_8389()).findFirst().orElseThrow());
+		assertTrue(inventory.field_7547.stream().anyMatch(stack -> stack.method_7909() == class_1802.field_8620 && stack.method_7947() == 3));
+
+		class_2338 placed = new class_2338(20, 0, 0);
+		player.interactBlock(class_1268.field_5808, new class_2338(20, -1, 0));
+		assertSame(IBSH, world.blocks.get(placed));
+		player.breakBlock(placed);
+		assertNull(world.blocks.get(placed));
+		assertEquals(List.of(IBSH.method_8389()), world.entities.stream().filter(class_1542.class::isInstance).map(entity -> ((class_1542) entity).stack.method_7909()).toList());
 	}
 
 	private class_1735 slot(int index) {

@@ -89,11 +89,36 @@ class MedievalCraftWeaponsWeaponsTest {
 		assertEquals(5, stack.bump);
 	}
 
-	/** Each musket fires on release with a bullet (off hand first, else the inventory), wears, and must reload. */
+	/** Each musket fires on release with a bullet (off hand first, else the inventory), wears, and must reload: a fired one waits 40 ticks, the other still fires. */
 	@Test
 	void musketsFireABulletOnRelease() {
 		fireMusket(MedievalCraftWeaponsModItems.MUSKET, MusketEntity.class, false);
 		fireMusket(MedievalCraftWeaponsModItems.MUSKETWITH_BAYONET, MusketwithBayonetEntity.class, true);
+
+		class_3222 shooter = player(MedievalCraftWeaponsModItems.MUSKET, 1);
+		class_1799 bullets = new class_1799(MedievalCraftWeaponsModItems.BULLET, 4);
+		shooter.method_31548().method_5447(5, bullets);
+		shooter.method_31548().method_5447(6, new class_1799(MedievalCraftWeaponsModItems.MUSKETWITH_BAYONET));
+		for (int shot = 0; shot < 2; shot++) {
+			shooter.useItem(class_1268.field_5808);
+			shooter.method_6075();
+		}
+		assertEquals(3, bullets.method_7947());
+		shooter.method_31548().selectedSlot = 6;
+		shooter.useItem(class_1268.field_5808);
+		shooter.method_6075();
+		assertEquals(2, bullets.method_7947());
+
+		shooter.method_31548().selectedSlot = 0;
+		for (int tick = 0; tick < 39; tick++)
+			world.tick();
+		shooter.useItem(class_1268.field_5808);
+		shooter.method_6075();
+		assertEquals(2, bullets.method_7947());
+		world.tick();
+		shooter.useItem(class_1268.field_5808);
+		shooter.method_6075();
+		assertEquals(1, bullets.method_7947());
 	}
 
 	private void fireMusket(class_1792 gun, Class<? extends class_1665> shot, boolean offHand) {

@@ -12,10 +12,14 @@ public class class_1542 extends class_1297 {
 
 	/** Dropped at the entity's feet. */
 	public class_1542(class_1297 at, class_1799 stack) {
-		this(TYPE, at.field_6002);
-		this.x = at.method_23317();
-		this.y = at.method_23318();
-		this.z = at.method_23321();
+		this(at.field_6002, at.method_23317(), at.method_23318(), at.method_23321(), stack);
+	}
+
+	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+		this(TYPE, world);
+		this.x = x;
+		this.y = y;
+		this.z = z;
 		this.stack = stack;
 	}
 }

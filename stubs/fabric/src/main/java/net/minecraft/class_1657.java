@@ -27,20 +27,24 @@ public class class_1657 extends class_1309 {
 		return cooldowns;
 	}
 
-	/** Closes the open menu. */
+	/** Closes the open menu, and its screen where this is the client's player. */
 	public void method_7346() {
 		if (field_7512 != null)
 			field_7512.method_7595(this);
 		field_7512 = null;
+		class_310 client = class_310.method_1551();
+		if (client.field_1724 == this && client.screen instanceof class_465)
+			client.setScreen(null);
 	}
 
 	/**
-	 * Each tick, after the living entity's: each carried stack gets its inventory tick (the selected
-	 * hotbar slot marked), then each entity the player touches is told so.
+	 * Each tick, after the living entity's: the item cooldowns count down, each carried stack gets
+	 * its inventory tick (the selected hotbar slot marked), then each entity the player touches is told so.
 	 */
 	@Override
 	public void method_5773() {
 		super.method_5773();
+		cooldowns.tick();
 		for (int i = 0; i < inventory.field_7547.size(); i++) {
 			class_1799 stack = inventory.field_7547.get(i);
 			if (!stack.method_7960())

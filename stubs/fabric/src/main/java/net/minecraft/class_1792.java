@@ -15,7 +15,7 @@ public class class_1792 implements class_1935 {
 	public final int maxDamage;
 
 	public class_1792(class_1793 settings) {
-		this.maxCount = settings.maxDamage > 0 ? 1 : settings.maxCount;
+		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
 	}
 
@@ -89,8 +89,10 @@ public class class_1792 implements class_1935 {
 			return this;
 		}
 
+		/** Gives the item a durability, also 0; an item with one does not stack. */
 		public class_1793 method_7895(int maxDamage) {
 			this.maxDamage = maxDamage;
+			this.maxCount = 1;
 			return this;
 		}
 

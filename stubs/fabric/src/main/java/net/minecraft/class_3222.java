@@ -18,15 +18,34 @@ public class class_3222 extends class_1657 {
 		this.server = server;
 	}
 
-	/** The player presses use with the stack in the hand: the item's use runs, and the stack it leaves is put in the hand. */
+	/**
+	 * The player presses use with the stack in the hand: unless the item is cooling down, its use
+	 * runs, and the stack it leaves is put in the hand.
+	 */
 	public class_1269 useItem(class_1268 hand) {
 		class_1799 stack = method_5998(hand);
-		if (stack.method_7960())
+		if (stack.method_7960() || method_7357().isCoolingDown(stack.method_7909()))
 			return class_1269.PASS;
 		class_1271<class_1799> result = stack.method_7909().method_7836(field_6002, this, hand);
 		if (result.value != stack)
 			method_6122(hand, result.value);
 		return result.result;
+	}
+
+	/** Each server tick, after the player's own: the open menu closes once the player may no longer keep it. */
+	@Override
+	public void method_5773() {
+		super.method_5773();
+		if (field_7512 != null && !field_7512.method_7597(this))
+			method_7346();
+	}
+
+	/** The player breaks the block at the position: it is removed, and the stacks it drops lie there. */
+	public void breakBlock(class_2338 pos) {
+		class_2248 block = field_6002.blocks.remove(pos);
+		if (block != null)
+			for (class_1799 stack : block.method_9560(new class_2680(), new class_47.class_48()))
+				field_6002.method_8649(new class_1542(field_6002, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5, stack));
 	}
 
 	/** Marks the player as active; the stand-in kicks no idle player. */
