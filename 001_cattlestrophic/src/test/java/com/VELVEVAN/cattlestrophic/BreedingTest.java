@@ -26,7 +26,10 @@ class BreedingTest {
         return TestHost.level().getEntitiesOfClass(Animal.class, new AABB(-100, 0, -100, 100, 300, 100));
     }
 
-    /** Tame parents breed; the baby is tame and full with the configured growth time, the parents get the configured cooldown. */
+    /**
+     * Tame parents breed; the baby is tame and full, and once the host has set its own ages after
+     * the event, the next tick brings back the configured growth time and parents' cooldown.
+     */
     @Test
     void tameParentsGetABabyAndTheConfiguredCooldown() {
         Animal mother = TestHost.spawn(EntityType.COW, 0, 64, 0);
@@ -40,9 +43,10 @@ class BreedingTest {
         IAnimalData data = AnimalDataCapability.getAnimalData(baby);
         assertTrue(data.isDomesticated());
         assertEquals(100, data.getHungerLevel());
-        assertEquals(-1200, baby.getAge());
-        assertEquals(3000, mother.getAge());
-        assertEquals(3000, father.getAge());
+        TestHost.tick(1);
+        assertEquals(-1200 + 1, baby.getAge());
+        assertEquals(3000 - 1, mother.getAge());
+        assertEquals(3000 - 1, father.getAge());
     }
 
     /** A wild parent cancels breeding at chance 0, and a wild animal on cooldown gets the extra 6000 ticks. */

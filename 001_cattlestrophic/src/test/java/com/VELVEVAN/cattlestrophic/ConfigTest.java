@@ -12,6 +12,8 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import net.minecraft.world.entity.EntityType;
@@ -48,6 +50,31 @@ class ConfigTest {
         config.addProperty("enableAnimalSettings", true);
         Files.writeString(main, config.toString());
         assertTrue(start(dir, STATS_OF_A_DOMESTICATED_COW).contains("Age: 0/300"));
+    }
+
+    /**
+     * A main file that is not JSON leaves the defaults; an empty animal file counts as one with no
+     * overrides; a malformed one costs only its own animal, not the animals listed after it.
+     */
+    @Test
+    void damagedFilesLeaveDefaultsAndCostOnlyTheirOwnAnimal(@TempDir Path dir) throws Exception {
+        start(dir, "");
+        Path main = dir.resolve("config/cattlestrophic.json");
+        Files.writeString(main, "{\"domesticatedMaxAge\": 200,");
+        assertTrue(start(dir, STATS_OF_A_DOMESTICATED_COW).contains("Age: 0/150"));
+
+        Files.writeString(main, "{\"enableAnimalSettings\": true}");
+        Path animals = dir.resolve("config/cattlestrophic_animal_settings/minecraft");
+        Files.writeString(animals.resolve("cow.json"), "");
+        assertTrue(start(dir, STATS_OF_A_DOMESTICATED_COW).contains("Age: 0/150"));
+
+        // Files are read in the order the folder lists them.
+        Files.writeString(animals.resolve("mooshroom.json"), "{}");
+        List<String> order = Arrays.stream(animals.toFile().list()).filter(name -> name.equals("cow.json") || name.equals("mooshroom.json")).toList();
+        Files.writeString(animals.resolve(order.get(0)), "{");
+        Files.writeString(animals.resolve(order.get(1)), "{\"domesticatedMaxAgeOverride\": 300}");
+        String later = "minecraft:" + order.get(1).replace(".json", "");
+        assertTrue(start(dir, STATS_OF_A_DOMESTICATED_COW.replace("minecraft:cow", later)).contains("Age: 0/300"));
     }
 
     /** The started program in its own folder, with the input as its console; it must stop by itself at the end of input. */

@@ -123,7 +123,7 @@ class FeedingTroughTest {
         assertEquals(1, trough.getItem(0).getCount());
     }
 
-    /** The contents survive save and load, and breaking drops them, once, in survival and in creative. */
+    /** The contents survive save and load; breaking drops them, once, in survival and in creative, and so does removal by other means. */
     @Test
     void contentsSurviveSaveAndLoadAndDropWhenBroken() {
         FeedingTroughBlockEntity trough = place();
@@ -142,6 +142,12 @@ class FeedingTroughTest {
         player.getAbilities().instabuild = true;
         player.destroyBlock(POS);
         assertEquals(List.of("4 minecraft:wheat"), drops());
+
+        TestHost.clearLevel();
+        place();
+        fill(Items.WHEAT, 3);
+        level.removeBlock(POS, false);
+        assertEquals(List.of("3 minecraft:wheat"), drops());
     }
 
     private List<String> drops() {

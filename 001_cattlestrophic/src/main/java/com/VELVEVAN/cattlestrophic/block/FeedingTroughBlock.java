@@ -132,8 +132,9 @@ public class FeedingTroughBlock extends BaseEntityBlock {
     }
 
     /**
-     * Survival breaking drops the contents here. Creative breaking is handled in
-     * playerWillDestroy, because this method is not reached in creative.
+     * Survival breaking reaches this after onRemove, which has already emptied the trough's stacks
+     * by dropping them. Creative breaking is handled in playerWillDestroy, because this method is
+     * not reached in creative.
      */
     @Override
     public void playerDestroy(@Nonnull Level world, @Nonnull Player player, @Nonnull BlockPos pos, @Nonnull BlockState state, @Nullable BlockEntity blockEntity, @Nonnull ItemStack stack) {
@@ -158,6 +159,19 @@ public class FeedingTroughBlock extends BaseEntityBlock {
             world.updateNeighbourForOutputSignal(pos, this);
         }
         return super.playerWillDestroy(world, pos, state, player);
+    }
+
+    /**
+     * Runs on the server whenever the block is replaced, however it is removed (an explosion, a
+     * command or a player), so the contents drop then.
+     */
+    @Override
+    protected void onRemove(@Nonnull BlockState state, @Nonnull Level world, @Nonnull BlockPos pos, @Nonnull BlockState newState, boolean movedByPiston) {
+        if (state.getBlock() != newState.getBlock() && world.getBlockEntity(pos) instanceof FeedingTroughBlockEntity feedingTrough) {
+            Containers.dropContents(world, pos, feedingTrough.getInventory());
+            world.updateNeighbourForOutputSignal(pos, this);
+        }
+        super.onRemove(state, world, pos, newState, movedByPiston);
     }
 
     /**

@@ -2,6 +2,7 @@ package com.VELVEVAN.cattlestrophic.config;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.FileReader;
@@ -59,7 +60,7 @@ public class ModConfig {
             // Gson builds the object through the no-arg constructor, so fields absent from the
             // file keep their field defaults. If reading fails, config stays the default instance.
             config = GSON.fromJson(reader, ModConfig.class);
-         } catch (IOException e) {
+         } catch (IOException | JsonParseException e) {
             System.err.println("Failed to load config: " + e.getMessage());
             isNewConfig = true;
          }
@@ -155,12 +156,11 @@ public class ModConfig {
                      
                      // Parse the entity settings
                      try (FileReader reader = new FileReader(entityFile)) {
-                        // An empty file parses to null and is stored under its id as a null value.
-                        // That is why the max-age lookups check for null.
+                        // An empty file parses to null and is stored as settings with no overrides.
                         ModConfig.AnimalSettings settings = GSON.fromJson(reader, ModConfig.AnimalSettings.class);
-                        animalSettings.put(entityId, settings);
+                        animalSettings.put(entityId, settings != null ? settings : new ModConfig.AnimalSettings());
                      }
-                  } catch (IOException e) {
+                  } catch (IOException | JsonParseException e) {
                      System.err.println("Failed to load animal settings from " + entityFile + ": " + e.getMessage());
                   }
                }
@@ -395,7 +395,8 @@ public class ModConfig {
       // untracked animal gets an empty AnimalSettings. That empty setting yields the global max
       // age.
       ModConfig.AnimalSettings settings = this.getAnimalSettings(entityType);
-      // Only reached when a settings file parsed to null. The entity is then given no age limit.
+      // Only reached when the main config file maps the id to null. The entity is then given no
+      // age limit.
       if (settings == null) {
          return Integer.MAX_VALUE;
       } else {

@@ -106,9 +106,10 @@ public class AnimalEventHandler {
             
             // Apply custom growth time (baby animals have negative age that gradually increases)
             int currentAge = childAnimal.getAge();
-            // Vanilla babies have negative age that counts up to zero; adults on breeding cooldown
-            // have positive age, so only babies get the growth time.
-            if (currentAge < 0) {
+            // The host makes the child a baby (negative age counting up to zero) only after this
+            // event, so a new child is still at zero here; adults on breeding cooldown have
+            // positive age.
+            if (currentAge <= 0) {
                 // A growth time of 1200 ticks gives an age of -1200, one minute of game time until
                 // adulthood.
                 int growthTimeTicks = ModConfig.getInstance().getGrowthTimeTicks(childAnimal.getType());
@@ -137,14 +138,15 @@ public class AnimalEventHandler {
             if (event.getParentA() instanceof Animal parentA && event.getParentB() instanceof Animal parentB) {
                 // Apply cooldown to both parents
                 int parentAAge = parentA.getAge();
-                // Positive age here means vanilla already put the parent on cooldown; parents at
-                // zero or below are left alone.
+                // The host puts the parents on cooldown only after this event, so they are still at
+                // zero here; the reapply task below restores our cooldown over the host's. Babies
+                // below zero are left alone.
                 int parentBAge = parentB.getAge();
                 
                 // The cooldown is clamped to at least 1 so that a configured 0 or a negative value
                 // still leaves a positive age, which keeps the parent on cooldown for at least one
                 // tick.
-                if (parentAAge > 0) {
+                if (parentAAge >= 0) {
                     int cooldownTicks = ModConfig.getInstance().getBreedingCooldownTicks(parentA.getType());
                     // Ensure cooldown is at least 1 tick
                     int finalCooldownTicks = Math.max(1, cooldownTicks);
@@ -165,7 +167,7 @@ public class AnimalEventHandler {
                 }
                 
                 // Same steps as for parent A, each parent using its own entity type's cooldown.
-                if (parentBAge > 0) {
+                if (parentBAge >= 0) {
                     int cooldownTicks = ModConfig.getInstance().getBreedingCooldownTicks(parentB.getType());
                     // Ensure cooldown is at least 1 tick
                     int finalCooldownTicks = Math.max(1, cooldownTicks);
@@ -531,9 +533,9 @@ public class AnimalEventHandler {
                 return;
             }
             
-            // Only apply this check to animals on breeding cooldown
-            if (animal.getAge() <= 0) {
-                // Zero or negative age means the animal is a baby or not on cooldown.
+            // Babies are not on breeding cooldown
+            if (animal.getAge() < 0) {
+                // Negative age means the animal is a baby.
                 return;
             }
             
@@ -545,7 +547,7 @@ public class AnimalEventHandler {
             }
             
             // If this is a wild animal and has breeding cooldown-related age, apply additional restrictions
-            if (!data.isDomesticated()) {
+            if (!data.isDomesticated() && animal.getAge() > 0) {
                 // Check if this animal has been marked as having breeding delay applied
                 if (animal.getPersistentData().getInt("CattlestrophicBreedingDelayApplied") != 1) {
                     // Apply an additional delay for wild animals

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Containers (host of the mod): drops a container's stacks into the level.
+// Stand-in for Minecraft's Containers (host of the mod): drops a container's stacks into the level, which leaves them empty.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;
@@ -11,7 +11,7 @@ public class Containers {
     public static void dropContents(Level level, BlockPos pos, NonNullList<ItemStack> stacks) {
         for (ItemStack stack : stacks) {
             if (!stack.isEmpty()) {
-                level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack.copy()));
+                level.addFreshEntity(new ItemEntity(level, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, stack.split(stack.getCount())));
             }
         }
     }

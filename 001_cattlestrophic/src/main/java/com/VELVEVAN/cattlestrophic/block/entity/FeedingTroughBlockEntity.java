@@ -263,7 +263,8 @@ public class FeedingTroughBlockEntity extends BlockEntity implements MenuProvide
             for (Animal animal : blockEntity.getRegisteredAnimals()) {
                 IAnimalData animalData = AnimalDataCapability.getAnimalData(animal);
 
-                if (animalData == null) continue;
+                // Entries that died, left or went out of range since registration are not fed.
+                if (animalData == null || !domesticatedAnimals.contains(animal)) continue;
 
                 // Get the animal's feeding amount
                 int feedingAmount = ModConfig.getInstance().getAnimalSettings(animal.getType())

@@ -59,13 +59,19 @@ public abstract class Level implements BlockGetter {
         return blockEntities.get(pos);
     }
 
-    /** A new block replaces the block entity; a new state of the same block keeps it. */
+    /**
+     * On the server the old state is told of its removal first; then a new block replaces the block
+     * entity, and a new state of the same block keeps it.
+     */
     public boolean setBlock(BlockPos pos, BlockState state, int flags) {
         BlockState old = getBlockState(pos);
         if (state.isAir()) {
             blocks.remove(pos);
         } else {
             blocks.put(pos, state);
+        }
+        if (!isClientSide) {
+            old.onRemove(this, pos, state, false);
         }
         if (old.getBlock() != state.getBlock()) {
             BlockEntity oldEntity = blockEntities.remove(pos);

@@ -41,16 +41,18 @@ public abstract class Animal extends AgeableMob {
     }
 
     /**
-     * The baby starts at BABY_START_AGE and the parents on their cooldown; then BabyEntitySpawnEvent
-     * is posted, and the baby joins the level unless it was canceled.
+     * BabyEntitySpawnEvent is posted first, with the baby still at age 0; then the parents go on
+     * their cooldown, and unless the event was canceled the baby starts at BABY_START_AGE and joins
+     * the level.
      */
     public void spawnChildFromBreeding(ServerLevel level, Animal partner) {
         Animal child = (Animal) getType().create(level);
-        child.setAge(BABY_START_AGE);
         child.moveTo(getX(), getY(), getZ());
+        boolean canceled = NeoForge.EVENT_BUS.post(new BabyEntitySpawnEvent(this, partner, child)).isCanceled();
         setAge(PARENT_AGE_AFTER_BREEDING);
         partner.setAge(PARENT_AGE_AFTER_BREEDING);
-        if (!NeoForge.EVENT_BUS.post(new BabyEntitySpawnEvent(this, partner, child)).isCanceled()) {
+        if (!canceled) {
+            child.setAge(BABY_START_AGE);
             level.addFreshEntity(child);
         }
     }
