@@ -16,19 +16,22 @@ import net.mcreator.medieval_craft_weapons.init.MedievalCraftWeaponsModItems;
 import net.minecraft.class_1268;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
+import net.minecraft.class_1304;
 import net.minecraft.class_1665;
 import net.minecraft.class_1715;
+import net.minecraft.class_1738;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
+import net.minecraft.class_2378;
 import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** The weapons as the game reaches them: the crafting grid, ticks, and a player pressing and releasing use. */
+/** The weapons and armour as the game reaches them: the crafting grid, ticks, and a player pressing and releasing use. */
 class MedievalCraftWeaponsWeaponsTest {
 	private final class_1937 world = new class_1937(false);
 
@@ -267,6 +270,20 @@ class MedievalCraftWeaponsWeaponsTest {
 			user.method_6075();
 		}
 		assertTrue(client.entities.stream().noneMatch(class_1665.class::isInstance));
+	}
+
+	/** Using an armour piece puts it on in its slot, where it plays its material's equip sound. */
+	@Test
+	void eachArmourPieceIsPutOnByUse() {
+		List<class_1792> armour = class_2378.field_11142.entries().values().stream().filter(class_1738.class::isInstance).toList();
+		assertEquals(24, armour.size());
+		for (class_1792 piece : armour) {
+			class_3222 wearer = player(piece, 1);
+			wearer.useItem(class_1268.field_5808);
+			assertTrue(wearer.method_5998(class_1268.field_5808).method_7960(), piece + " left the hand");
+			assertTrue(List.of(class_1304.field_6169, class_1304.field_6174, class_1304.field_6172, class_1304.field_6166).stream()
+					.anyMatch(slot -> wearer.equipped(slot).method_7909() == piece), piece + " worn");
+		}
 	}
 
 	private class_3222 player(class_1792 held, int count) {

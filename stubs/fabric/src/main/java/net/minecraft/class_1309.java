@@ -32,8 +32,14 @@ public class class_1309 extends class_1297 {
 		return equipment.getOrDefault(slot, class_1799.field_8037);
 	}
 
+	/**
+	 * Puts the stack in the slot. On the server, an armour piece put on in its own slot by an
+	 * entity that is in the world plays its material's equip sound.
+	 */
 	public void method_5673(class_1304 slot, class_1799 stack) {
 		equipment.put(slot, stack);
+		if (stack.method_7909() instanceof class_1738 armor && armor.slot == slot && !field_6002.method_8608() && field_6002.entities.contains(this))
+			field_6002.method_43128(null, x, y, z, armor.material.method_7698(), class_3419.field_15248, 1, 1);
 	}
 
 	private static class_1304 slot(class_1268 hand) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public class class_1937 implements class_5425 {
 	/** Height of the ground: the world is solid below it. */
@@ -40,7 +41,8 @@ public class class_1937 implements class_5425 {
 				entity.method_5773();
 	}
 
-	/** Plays a sound; nothing is heard. */
+	/** Plays a sound; nothing is heard, but as in the host's sound packet, the sound may not be null. */
 	public void method_43128(class_1657 except, double x, double y, double z, class_3414 sound, class_3419 category, float volume, float pitch) {
+		Objects.requireNonNull(sound, "sound");
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.class_1741;
 import net.minecraft.class_1792;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public abstract class CorinthianhelmetItem extends class_1738 {
 	public CorinthianhelmetItem(class_1304 slot, class_1792.class_1793 settings) {
@@ -32,7 +33,7 @@ public abstract class CorinthianhelmetItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			@Override

@@ -12,6 +12,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_2246;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public abstract class GambesonItem extends class_1738 {
 	public GambesonItem(class_1304 slot, class_1792.class_1793 settings) {
@@ -35,7 +36,7 @@ public abstract class GambesonItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			@Override

@@ -11,6 +11,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public abstract class GreathelmetItem extends class_1738 {
 	public GreathelmetItem(class_1304 slot, class_1792.class_1793 settings) {
@@ -34,7 +35,7 @@ public abstract class GreathelmetItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				return null;
+				return class_3417.field_14883;
 			}
 
 			@Override

@@ -11,6 +11,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 /**
  * Armor base whose material table is built inline; each subclass only picks the equipment slot.
@@ -48,8 +49,7 @@ public abstract class KettleItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				// A null equip sound leaves the armor silent when it is put on.
-				return null;
+				return class_3417.field_14883;
 			}
 
 			@Override

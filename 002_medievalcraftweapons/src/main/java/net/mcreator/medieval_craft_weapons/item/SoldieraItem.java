@@ -11,6 +11,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1856;
 import net.minecraft.class_3414;
+import net.minecraft.class_3417;
 
 public abstract class SoldieraItem extends class_1738 {
 
@@ -32,8 +33,7 @@ public abstract class SoldieraItem extends class_1738 {
 			}
 
 			public class_3414 method_7698() {
-				// No equip sound is supplied; null is returned.
-				return null;
+				return class_3417.field_14883;
 			}
 
 			public class_1856 method_7695() {
