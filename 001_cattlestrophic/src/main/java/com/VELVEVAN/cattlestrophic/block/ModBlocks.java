@@ -1,5 +1,6 @@
 package com.VELVEVAN.cattlestrophic.block;
 
+import com.VELVEVAN.cattlestrophic.CattlestrophicMod;
 import com.VELVEVAN.cattlestrophic.block.entity.FeedingTroughBlockEntity;
 
 import net.minecraft.core.registries.Registries;
@@ -14,10 +15,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Handles registration of the mod's blocks and block entity types
  */
 public class ModBlocks {
-    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.BLOCK, "cattlestrophic");
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(Registries.BLOCK, CattlestrophicMod.MOD_ID);
 
     public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES =
-            DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, "cattlestrophic");
+            DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, CattlestrophicMod.MOD_ID);
 
     // Feeding Trough Block
     public static final DeferredHolder<Block, FeedingTroughBlock> FEEDING_TROUGH = BLOCKS.register("feeding_trough",

@@ -17,7 +17,7 @@ import net.minecraft.world.entity.animal.Animal;
  */
 public class AnimalDataCapability {
     // Identificador único para a capability
-    public static final ResourceLocation IDENTIFIER = ResourceLocation.fromNamespaceAndPath("cattlestrophic", "animal_data");
+    public static final ResourceLocation IDENTIFIER = ResourceLocation.fromNamespaceAndPath(CattlestrophicMod.MOD_ID, "animal_data");
 
     // Armazenamento dos dados dos animais
     private static final Map<Entity, IAnimalData> DATA = new WeakHashMap<>();

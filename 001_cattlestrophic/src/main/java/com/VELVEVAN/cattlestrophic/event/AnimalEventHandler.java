@@ -24,7 +24,7 @@ import net.neoforged.neoforge.event.tick.EntityTickEvent;
  * Static handlers registered on the game event bus for the mod id; every handler exits early when
  * the mod is disabled, so config changes take effect on the next event.
  */
-@EventBusSubscriber(modid = "cattlestrophic")
+@EventBusSubscriber(modid = CattlestrophicMod.MOD_ID)
 public class AnimalEventHandler {
     
     @SubscribeEvent

@@ -20,7 +20,7 @@ import net.neoforged.neoforge.event.entity.living.LivingDropsEvent;
  * - Domesticated animals use the domesticated loot bonus multiplier
  * - Wild animals use the wild loot penalty multiplier
  */
-@EventBusSubscriber(modid = "cattlestrophic")
+@EventBusSubscriber(modid = CattlestrophicMod.MOD_ID)
 public class LootModifierHandler {
 
     /**

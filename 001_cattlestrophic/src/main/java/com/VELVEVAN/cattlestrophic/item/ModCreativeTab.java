@@ -1,5 +1,6 @@
 package com.VELVEVAN.cattlestrophic.item;
 
+import com.VELVEVAN.cattlestrophic.CattlestrophicMod;
 import com.VELVEVAN.cattlestrophic.block.ModBlocks;
 
 import net.minecraft.core.registries.Registries;
@@ -19,7 +20,7 @@ public class ModCreativeTab {
      */
     public static final DeferredRegister<CreativeModeTab> CREATIVE_TABS = DeferredRegister.create(
             Registries.CREATIVE_MODE_TAB, 
-            "cattlestrophic"
+            CattlestrophicMod.MOD_ID
     );
     
     // Mod Creative Tab

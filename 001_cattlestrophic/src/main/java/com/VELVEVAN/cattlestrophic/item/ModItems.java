@@ -1,5 +1,6 @@
 package com.VELVEVAN.cattlestrophic.item;
 
+import com.VELVEVAN.cattlestrophic.CattlestrophicMod;
 import com.VELVEVAN.cattlestrophic.block.ModBlocks;
 
 import net.minecraft.core.registries.Registries;
@@ -18,7 +19,7 @@ public class ModItems
      * The suppliers below run only when this register fires on the event bus, so the get() calls
      * inside them never run at class load time.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Registries.ITEM, "cattlestrophic");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(Registries.ITEM, CattlestrophicMod.MOD_ID);
     
     // Animal Inspector Item
     public static final DeferredHolder<Item, Item> ANIMAL_INSPECTOR = ITEMS.register("animal_inspector",

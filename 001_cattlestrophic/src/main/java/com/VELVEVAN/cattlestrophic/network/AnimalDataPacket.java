@@ -1,5 +1,7 @@
 package com.VELVEVAN.cattlestrophic.network;
 
+import com.VELVEVAN.cattlestrophic.CattlestrophicMod;
+
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -13,7 +15,7 @@ public record AnimalDataPacket(int entityId, boolean domesticated, int hungerLev
 {
     // Define the type for this packet payload
     public static final CustomPacketPayload.Type<AnimalDataPacket> TYPE =
-            new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath("cattlestrophic", "animal_data"));
+            new CustomPacketPayload.Type<>(ResourceLocation.fromNamespaceAndPath(CattlestrophicMod.MOD_ID, "animal_data"));
     
     // Define the StreamCodec for this packet
     public static final StreamCodec<RegistryFriendlyByteBuf, AnimalDataPacket> STREAM_CODEC = 

@@ -1,5 +1,7 @@
 package com.VELVEVAN.cattlestrophic.screen;
 
+import com.VELVEVAN.cattlestrophic.CattlestrophicMod;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.bus.api.IEventBus;
@@ -10,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class ModScreenHandlers {
 
     public static final DeferredRegister<MenuType<?>> MENUS =
-            DeferredRegister.create(Registries.MENU, "cattlestrophic");
+            DeferredRegister.create(Registries.MENU, CattlestrophicMod.MOD_ID);
 
     /**
      * IMenuTypeExtension.create lets the menu type carry extra data from server to client, so
