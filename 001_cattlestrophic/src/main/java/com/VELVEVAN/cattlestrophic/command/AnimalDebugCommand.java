@@ -103,9 +103,7 @@ public class AnimalDebugCommand {
         for (Entity entity : entities) {
             // Non-animal entities picked by the selector are skipped silently and do not count
             // toward the result.
-            if (entity instanceof Animal) {
-                Animal animal = (Animal) entity;
-
+            if (entity instanceof Animal animal) {
                 IAnimalData animalData = AnimalDataCapability.getAnimalData(animal);
                 // Kept as a guard even though getAnimalData only returns null for a null entity.
                 if (animalData != null) {
@@ -142,9 +140,7 @@ public class AnimalDebugCommand {
         int count = 0;
 
         for (Entity entity : entities) {
-            if (entity instanceof Animal) {
-                Animal animal = (Animal) entity;
-
+            if (entity instanceof Animal animal) {
                 IAnimalData animalData = AnimalDataCapability.getAnimalData(animal);
                 if (animalData != null) {
                     animalData.setHungerLevel(level);
@@ -175,9 +171,7 @@ public class AnimalDebugCommand {
         int count = 0;
 
         for (Entity entity : entities) {
-            if (entity instanceof Animal) {
-                Animal animal = (Animal) entity;
-
+            if (entity instanceof Animal animal) {
                 IAnimalData animalData = AnimalDataCapability.getAnimalData(animal);
                 if (animalData != null) {
                     animalData.setAgeCounter(age);
@@ -208,9 +202,7 @@ public class AnimalDebugCommand {
         int count = 0;
 
         for (Entity entity : entities) {
-            if (entity instanceof Animal) {
-                Animal animal = (Animal) entity;
-
+            if (entity instanceof Animal animal) {
                 IAnimalData animalData = AnimalDataCapability.getAnimalData(animal);
                 if (animalData != null) {
                     // Shows the translation key, not the translated name.
@@ -259,7 +251,7 @@ public class AnimalDebugCommand {
                             false);
 
                     // Cooldown de reprodução ou tempo de crescimento
-                    int breedingAge = ((Animal) entity).getAge();
+                    int breedingAge = animal.getAge();
                     if (breedingAge > 0) {
                         context.getSource().sendSuccess(
                                 () -> Component.literal("Breeding Cooldown: " + breedingAge + " ticks")
