@@ -224,9 +224,8 @@ public class AnimalEventHandler {
                     try {
                         // The modulo steps below divide by config rates, so a rate of 0 would
                         // throw ArithmeticException; the catch logs it and the tick goes on.
-                        IAnimalData animalData = data;
                         // Update hunger (only for domesticated animals)
-                        if (animalData.isDomesticated()) {
+                        if (data.isDomesticated()) {
                             // Get the base hunger depletion rate
                             int baseRate = ModConfig.getInstance().getHungerDepletionRate();
 
@@ -237,8 +236,8 @@ public class AnimalEventHandler {
                             // Hunger falls by one every depletionRate ticks and is clamped at 0;
                             // with a rate of 20 that is one point per second.
                             if (animal.level().getGameTime() % depletionRate == 0) {
-                                int currentHunger = animalData.getHungerLevel();
-                                animalData.setHungerLevel(Math.max(0, currentHunger - 1));
+                                int currentHunger = data.getHungerLevel();
+                                data.setHungerLevel(Math.max(0, currentHunger - 1));
                                 
                                 // Sync data to client periodically (every 5 hunger ticks)
                                 if (animal.level().getGameTime() % (depletionRate * 5) == 0) {
@@ -249,7 +248,7 @@ public class AnimalEventHandler {
                             }
                             
                             // Handle starvation
-                            if (animalData.isStarving()) {
+                            if (data.isStarving()) {
                                 // Apply individual depletion rate to starvation too
                                 int effectiveRate = ModConfig.getInstance().getAnimalSettings(animal.getType())
                                         .getHungerDepletionRate(ModConfig.getInstance().getHungerDepletionRate());
@@ -266,7 +265,7 @@ public class AnimalEventHandler {
                         if (animal.level().getGameTime() % ModConfig.getInstance().getAgingRate() == 0) {
                             // Age here is the mod's own counter, separate from the vanilla baby
                             // and cooldown age.
-                            animalData.increaseAge(1);
+                            data.increaseAge(1);
                             
                             // Sync data to client periodically (every 5 aging ticks)
                             if (animal.level().getGameTime() % (ModConfig.getInstance().getAgingRate() * 5) == 0) {
@@ -276,7 +275,7 @@ public class AnimalEventHandler {
                         }
                         
                         // Handle death from old age
-                        if (animalData.hasReachedMaxAge(animal)) {
+                        if (data.hasReachedMaxAge(animal)) {
                             // Checked at a random interval based on aging rate
                             if (animal.level().getGameTime() % Math.max(1, (int)(ModConfig.getInstance().getAgingRate() * Math.random())) == 0) {
                                 // Death is not instant at max age; it is rolled each tick against

@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.annotation.Nonnull;
 
@@ -43,7 +42,7 @@ import net.minecraft.world.phys.AABB;
  * ticks.
  */
 public class FeedingTroughBlockEntity extends BlockEntity implements MenuProvider, Container {
-    private final NonNullList<ItemStack> inventory = NonNullList.withSize(54, ItemStack.EMPTY);
+    private final NonNullList<ItemStack> inventory = NonNullList.withSize(FeedingTroughScreenHandler.TROUGH_SLOTS, ItemStack.EMPTY);
     private int feedingCooldown = 0;
     private int registrationCooldown = 0;
     private int animalsInRange = 0;
@@ -135,7 +134,7 @@ public class FeedingTroughBlockEntity extends BlockEntity implements MenuProvide
         IAnimalData animalData = AnimalDataCapability.getAnimalData(animal);
         if (animalData == null) return false;
 
-        AtomicBoolean fed = new AtomicBoolean(false);
+        boolean fed = false;
         if (!animalData.isDomesticated()) return false;
 
         // Get the animal's feeding amount from config
@@ -161,10 +160,10 @@ public class FeedingTroughBlockEntity extends BlockEntity implements MenuProvide
                 inventory.set(foodSlot, ItemStack.EMPTY);
             }
 
-            fed.set(true);
+            fed = true;
         }
 
-        return fed.get();
+        return fed;
     }
 
     /**
@@ -195,9 +194,6 @@ public class FeedingTroughBlockEntity extends BlockEntity implements MenuProvide
 
         // Check if the mod is enabled
         if (!ModConfig.getInstance().isModEnabled()) return;
-
-        if (world.getGameTime() % 100 == 0) {
-        }
 
         // Count down the registration cooldown
         if (blockEntity.registrationCooldown > 0) {
@@ -258,7 +254,7 @@ public class FeedingTroughBlockEntity extends BlockEntity implements MenuProvide
 
         // Feed registered animals at regular feeding interval
         if (blockEntity.feedingCooldown <= 0) {
-            AtomicBoolean anyFed = new AtomicBoolean(false);
+            boolean anyFed = false;
 
             for (Animal animal : blockEntity.getRegisteredAnimals()) {
                 IAnimalData animalData = AnimalDataCapability.getAnimalData(animal);
@@ -277,11 +273,11 @@ public class FeedingTroughBlockEntity extends BlockEntity implements MenuProvide
 
                 // Try to feed the animal
                 if (blockEntity.feedAnimal(animal)) {
-                    anyFed.set(true);
+                    anyFed = true;
                 }
             }
 
-            if (anyFed.get()) {
+            if (anyFed) {
                 // Update the block entity state
                 blockEntity.setChanged();
             }
