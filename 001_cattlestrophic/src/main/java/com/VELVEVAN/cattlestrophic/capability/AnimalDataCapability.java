@@ -1,6 +1,7 @@
 package com.VELVEVAN.cattlestrophic.capability;
 
 import com.VELVEVAN.cattlestrophic.CattlestrophicMod;
+import com.VELVEVAN.cattlestrophic.config.ModConfig;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -77,10 +78,10 @@ public class AnimalDataCapability {
             // argument, so flipping domesticated changes the limit used by the age checks below
             // without touching ageCounter.
             return domesticated ?
-                    com.VELVEVAN.cattlestrophic.config.ModConfig.getInstance().getAnimalSettings(animal.getType()).getDomesticatedMaxAge(
-                            com.VELVEVAN.cattlestrophic.config.ModConfig.getInstance().getDomesticatedMaxAge()) :
-                    com.VELVEVAN.cattlestrophic.config.ModConfig.getInstance().getAnimalSettings(animal.getType()).getWildMaxAge(
-                            com.VELVEVAN.cattlestrophic.config.ModConfig.getInstance().getWildMaxAge());
+                    ModConfig.getInstance().getAnimalSettings(animal.getType()).getDomesticatedMaxAge(
+                            ModConfig.getInstance().getDomesticatedMaxAge()) :
+                    ModConfig.getInstance().getAnimalSettings(animal.getType()).getWildMaxAge(
+                            ModConfig.getInstance().getWildMaxAge());
         }
 
         @Override

@@ -15,7 +15,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 
 public class ModConfig {
-   private static final Gson GSON = (new GsonBuilder()).setPrettyPrinting().create();
+   private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
    private static final File CONFIG_FILE = new File("config/cattlestrophic.json");
    private static final String ANIMAL_SETTINGS_DIR = "config/cattlestrophic_animal_settings";
    private static ModConfig INSTANCE;
@@ -37,7 +37,7 @@ public class ModConfig {
    private int wildBreedingExtraCooldownTicks = 6000;
    private float wildAnimalLootPenaltyMultiplier = 0.5F;
    private float domesticatedAnimalLootBonusMultiplier = 1.5F;
-   private Map<String, ModConfig.AnimalSettings> animalSettings = new HashMap();
+   private Map<String, AnimalSettings> animalSettings = new HashMap<>();
 
    /**
     * The first call reads from disk and caches the result. Later edits to the files are not seen
@@ -120,7 +120,7 @@ public class ModConfig {
    // Helper method to add a default animal setting
    private void addDefaultAnimalSetting(String entityId, String[] acceptedFoodItems) {
       if (!animalSettings.containsKey(entityId)) {
-         ModConfig.AnimalSettings settings = new ModConfig.AnimalSettings();
+         AnimalSettings settings = new AnimalSettings();
          settings.acceptedFoodItems = acceptedFoodItems;
          animalSettings.put(entityId, settings);
       }
@@ -157,8 +157,8 @@ public class ModConfig {
                      // Parse the entity settings
                      try (FileReader reader = new FileReader(entityFile)) {
                         // An empty file parses to null and is stored as settings with no overrides.
-                        ModConfig.AnimalSettings settings = GSON.fromJson(reader, ModConfig.AnimalSettings.class);
-                        animalSettings.put(entityId, settings != null ? settings : new ModConfig.AnimalSettings());
+                        AnimalSettings settings = GSON.fromJson(reader, AnimalSettings.class);
+                        animalSettings.put(entityId, settings != null ? settings : new AnimalSettings());
                      }
                   } catch (IOException | JsonParseException e) {
                      System.err.println("Failed to load animal settings from " + entityFile + ": " + e.getMessage());
@@ -179,13 +179,13 @@ public class ModConfig {
       }
       
       // Save each animal's settings to its own file
-      for (Map.Entry<String, ModConfig.AnimalSettings> entry : animalSettings.entrySet()) {
+      for (Map.Entry<String, AnimalSettings> entry : animalSettings.entrySet()) {
          saveAnimalSetting(entry.getKey(), entry.getValue());
       }
    }
 
    // Save a single animal's settings to a file
-   private void saveAnimalSetting(String entityId, ModConfig.AnimalSettings settings) {
+   private void saveAnimalSetting(String entityId, AnimalSettings settings) {
       // Parse entity ID
       String[] parts = entityId.split(":", 2);
       if (parts.length != 2) {
@@ -336,11 +336,11 @@ public class ModConfig {
       return this.domesticatedAnimalLootBonusMultiplier;
    }
 
-   public ModConfig.AnimalSettings getAnimalSettings(EntityType<?> entityType) {
+   public AnimalSettings getAnimalSettings(EntityType<?> entityType) {
       String key = BuiltInRegistries.ENTITY_TYPE.getKey(entityType).toString();
       // The default only applies to ids that are not in the map at all. An id stored with a null
       // value still returns null.
-      return this.animalSettings.getOrDefault(key, new ModConfig.AnimalSettings());
+      return this.animalSettings.getOrDefault(key, new AnimalSettings());
    }
 
    public boolean shouldAffectEntity(EntityType<?> entityType) {
@@ -356,7 +356,7 @@ public class ModConfig {
          // Per-animal overrides apply only when animal settings are enabled. Otherwise a tracked
          // animal uses the global value.
          if (this.getEnableAnimalSettings()) {
-            ModConfig.AnimalSettings settings = this.animalSettings.get(key);
+            AnimalSettings settings = this.animalSettings.get(key);
             int override = settings.getBreedingCooldownTicks(this.breedingCooldownTicks);
             // An override equal to the global value gives the same result either way; only a
             // differing non-negative override changes the outcome.
@@ -377,7 +377,7 @@ public class ModConfig {
       // get the global value unless an enabled override differs.
       if (this.animalSettings.containsKey(key)) {
          if (this.getEnableAnimalSettings()) {
-            ModConfig.AnimalSettings settings = this.animalSettings.get(key);
+            AnimalSettings settings = this.animalSettings.get(key);
             int override = settings.getGrowthTimeTicks(this.growthTimeTicks);
             if (override != this.growthTimeTicks) {
                return override;
@@ -394,7 +394,7 @@ public class ModConfig {
       // Unlike the cooldown and growth lookups, this does not check enableAnimalSettings, and an
       // untracked animal gets an empty AnimalSettings. That empty setting yields the global max
       // age.
-      ModConfig.AnimalSettings settings = this.getAnimalSettings(entityType);
+      AnimalSettings settings = this.getAnimalSettings(entityType);
       // Only reached when the main config file maps the id to null. The entity is then given no
       // age limit.
       if (settings == null) {
@@ -406,7 +406,7 @@ public class ModConfig {
 
    public int getWildMaxAge(EntityType<?> entityType) {
       // Same rules as getDomesticatedMaxAge, using the wild limit.
-      ModConfig.AnimalSettings settings = this.getAnimalSettings(entityType);
+      AnimalSettings settings = this.getAnimalSettings(entityType);
       if (settings == null) {
          return Integer.MAX_VALUE;
       } else {
