@@ -15,7 +15,7 @@ import net.minecraft.class_3417;
 
 public abstract class PlateItem extends class_1738 {
 
-	public PlateItem(class_1304 slot, class_1792.class_1793 tab) {
+	public PlateItem(class_1304 slot, class_1792.class_1793 settings) {
 		super(new class_1741() {
 
 			public int method_7696(class_1304 slot) {
@@ -55,7 +55,7 @@ public abstract class PlateItem extends class_1738 {
 			public float method_24355() {
 				return 0f;
 			}
-		}, slot, tab);
+		}, slot, settings);
 	}
 
 	public static class Helmet extends PlateItem {

@@ -15,7 +15,7 @@ import net.minecraft.class_3417;
 
 public abstract class RomanChainmailItem extends class_1738 {
 
-	public RomanChainmailItem(class_1304 slot, class_1792.class_1793 tab) {
+	public RomanChainmailItem(class_1304 slot, class_1792.class_1793 settings) {
 		super(new class_1741() {
 
 			public int method_7696(class_1304 slot) {
@@ -56,7 +56,7 @@ public abstract class RomanChainmailItem extends class_1738 {
 			public float method_24355() {
 				return 0f;
 			}
-		}, slot, tab);
+		}, slot, settings);
 	}
 
 	public static class Chestplate extends RomanChainmailItem {
