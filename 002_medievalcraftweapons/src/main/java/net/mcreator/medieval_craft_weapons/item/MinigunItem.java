@@ -82,9 +82,6 @@ public class MinigunItem extends class_1792 {
 		if (world.method_8608())
 			return;
 		if (livingEntity instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			class_1799 stack = class_1811.method_18815(entity,
 					e -> e.method_7909() == MedievalCraftWeaponsModItems.BULLET);
 			// If no bullet is held, the first bullet stack in the main inventory is used instead.

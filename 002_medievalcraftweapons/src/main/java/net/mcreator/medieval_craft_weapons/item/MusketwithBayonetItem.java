@@ -72,9 +72,6 @@ public class MusketwithBayonetItem extends class_1792 {
 		if (world.method_8608())
 			return;
 		if (entityLiving instanceof class_3222 entity) {
-			entity.method_23317();
-			entity.method_23318();
-			entity.method_23321();
 			class_1799 stack = class_1811.method_18815(entity,
 					e -> e.method_7909() == MedievalCraftWeaponsModItems.BULLET);
 			// Falls back to the first bullet stack in the main inventory when none is held.
