@@ -13,8 +13,8 @@ public class CreativeswordItem extends class_1829 {
 	public CreativeswordItem() {
 		super(new class_1832() {
 			public int method_8025() {
-				// Very large numbers; the attack modifier 3 and speed 96f are added to the tier
-				// values below.
+				// Very large numbers; the attack modifier 3 is added to the tier's damage bonus
+				// below, and the speed 96f is used as given.
 				return 100000;
 			}
 

@@ -19,7 +19,7 @@ public class ExcaliburItem extends class_1829 {
 	public ExcaliburItem() {
 		super(new class_1832() {
 			public int method_8025() {
-				// Zero uses is passed to the base class as is; it does not mean unlimited uses.
+				// Zero uses leaves the sword undamageable, so it never breaks.
 				return 0;
 			}
 

@@ -29,7 +29,7 @@ public abstract class VikinghItem extends class_1738 {
 			}
 
 			public int method_7699() {
-				// Enchantability is 11, higher than the other mod armors, which use 9.
+				// Enchantability is 11, higher than the 9 that many of the mod's armors use.
 				return 11;
 			}
 
@@ -48,7 +48,7 @@ public abstract class VikinghItem extends class_1738 {
 			}
 
 			public float method_7700() {
-				// Toughness is 0, unlike the other armor sets here, which use 2.
+				// Toughness is 0, where most other armor sets here use 2.
 				return 0f;
 			}
 
