@@ -48,7 +48,7 @@ public class StoneBricksMachicolationsBlock extends Block implements SimpleWater
 				.m_60999_().m_60955_().m_60924_((bs, br, bp) -> false));
 		// Every state starts facing NORTH and dry, so a state never set by placement still has
 		// both properties.
-		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class StoneBricksMachicolationsBlock extends Block implements SimpleWater
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
 		// FACING is the reverse of the direction the player looks, so the front of the block faces
 		// the player.
-		return (this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
