@@ -79,7 +79,7 @@ public class StoneBricksMachicolationsBlock extends Block implements SimpleWater
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each case is the NORTH layout turned a quarter turn; editing one case means editing all
 		// four, or the outline stops matching between rotations.
-		VoxelShape shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 		// Coordinates run 0 to 16 per block; the face strip is 4 thick and the side walls step
 		// down 4 at a time, so the inner edge drops from y 8 to y 0 over z 4 to 16.
 		case NORTH -> Shapes.m_83124_(m_49796_(0, 12, 0, 16, 16, 4), m_49796_(0, 8, 4, 4, 16, 16), m_49796_(0, 4, 8, 4, 16, 16),
@@ -92,7 +92,6 @@ public class StoneBricksMachicolationsBlock extends Block implements SimpleWater
 		default -> Shapes.m_83124_(m_49796_(0, 12, 12, 16, 16, 16), m_49796_(12, 8, 0, 16, 16, 12), m_49796_(12, 4, 0, 16, 16, 8),
 				m_49796_(12, 0, 0, 16, 16, 4), m_49796_(0, 8, 0, 4, 16, 12), m_49796_(0, 4, 0, 4, 16, 8), m_49796_(0, 0, 0, 4, 16, 4));
 		};
-		return shape;
 	}
 
 	@Override
