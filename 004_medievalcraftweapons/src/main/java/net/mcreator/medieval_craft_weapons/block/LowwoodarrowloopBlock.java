@@ -163,7 +163,7 @@ public class LowwoodarrowloopBlock extends MedievalCraftWeaponsModElements.ModEl
             if (!dropsOriginal.isEmpty()) {
                 return dropsOriginal;
             }
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -164,7 +164,7 @@ public class StoneBricksLowArrowLopBlock extends MedievalCraftWeaponsModElements
             if (!dropsOriginal.isEmpty()) {
                 return dropsOriginal;
             }
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

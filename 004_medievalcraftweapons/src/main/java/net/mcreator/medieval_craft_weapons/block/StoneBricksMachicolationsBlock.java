@@ -197,7 +197,7 @@ public class StoneBricksMachicolationsBlock extends MedievalCraftWeaponsModEleme
             if (!dropsOriginal.isEmpty()) {
                 return dropsOriginal;
             }
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }
