@@ -143,7 +143,7 @@ public class CobblestoneMachicolationBlock extends MedievalCraftWeaponsModElemen
 			// false.
 			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
 			// Faces opposite the placer's look direction.
-			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, Boolean.valueOf(flag));
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d()).func_206870_a(WATERLOGGED, flag);
 		}
 
 		@Override
