@@ -19,15 +19,15 @@ import net.minecraft.class_5819;
  */
 public class ShurikenEntity extends class_1665 implements class_3856 {
 	public ShurikenEntity(class_1299<? extends ShurikenEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public ShurikenEntity(class_1299<? extends ShurikenEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public ShurikenEntity(class_1299<? extends ShurikenEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	public class_1799 method_7495() {
