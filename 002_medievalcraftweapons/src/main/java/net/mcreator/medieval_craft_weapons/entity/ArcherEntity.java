@@ -56,7 +56,7 @@ public class ArcherEntity extends class_1588 implements class_1603 {
 		this.field_6201.method_6277(1, new class_1366(this, 1.0, false) {
 			@Override
 			protected double method_6289(class_1309 entity) {
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true, false));
@@ -110,12 +110,12 @@ public class ArcherEntity extends class_1588 implements class_1603 {
 		class_1667 entityarrow = new class_1667(this.field_6002, this);
 		// Aims 1.1 below the target's eye height. For a target whose eyes are 1.62 above its feet,
 		// that is 0.52 above its feet.
-		double aimY = target.method_23318() + (double) target.method_5751() - 1.1;
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
 		double dx = target.method_23317() - this.method_23317();
 		double dz = target.method_23321() - this.method_23321();
 		// Extra height of 0.2 per block of horizontal distance makes up for the arrow's drop. At
 		// 10 blocks this adds 2. The speed is 1.6 and the spread is 12.
-		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6f, 12f);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6f, 12f);
 
 		this.field_6002.method_8649(entityarrow);
 	}

@@ -57,7 +57,7 @@ public class HeavyknightEntity extends class_1588 {
 		this.field_6201.method_6277(1, new class_1366(this, 1.0, false) {
 			@Override
 			protected double method_6289(class_1309 entity) {
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		// Target goals run on their own selector, so priority 2 here does not compete with the

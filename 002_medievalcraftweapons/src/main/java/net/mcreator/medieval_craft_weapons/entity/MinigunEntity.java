@@ -71,12 +71,12 @@ public class MinigunEntity extends class_1665 implements class_3856 {
 
 	public static MinigunEntity shoot(class_1309 entity, class_1309 target) {
 		MinigunEntity entityarrow = new MinigunEntity(MedievalCraftWeaponsModEntities.MINIGUN, entity, entity.field_6002);
-		double aimY = target.method_23318() + (double) target.method_5751() - 1.1;
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
 		double dx = target.method_23317() - entity.method_23317();
 		double dz = target.method_23321() - entity.method_23321();
 		// Uses the same aim as the archer, with the drop compensation of 0.2 per block, but at a
 		// speed of 10 and a spread of 12.
-		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * (double) 0.2F, dz, 10, 12);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 10, 12);
 
 		entityarrow.method_5803(true);
 		// Mob-fired minigun shots deal damage 3 with knockback 1, whatever is set in the

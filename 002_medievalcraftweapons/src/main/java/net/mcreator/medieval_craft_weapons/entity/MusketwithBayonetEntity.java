@@ -72,12 +72,12 @@ public class MusketwithBayonetEntity extends class_1665 implements class_3856 {
 
 	public static MusketwithBayonetEntity shoot(class_1309 entity, class_1309 target) {
 		MusketwithBayonetEntity entityarrow = new MusketwithBayonetEntity(MedievalCraftWeaponsModEntities.MUSKETWITH_BAYONET, entity, entity.field_6002);
-		double aimY = target.method_23318() + (double) target.method_5751() - 1.1;
+		double aimY = target.method_23318() + target.method_5751() - 1.1;
 		double dx = target.method_23317() - entity.method_23317();
 		double dz = target.method_23321() - entity.method_23321();
 		// The target point is 1.1 below the target's eyes, raised by 0.2 per block of horizontal
 		// distance. For example, at 10 blocks that adds 2. The speed is 10 and the spread is 12.
-		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * (double) 0.2F, dz, 10, 12);
+		entityarrow.method_7485(dx, aimY - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 10, 12);
 
 		entityarrow.method_5803(true);
 		// These damage and knockback values are the same as the plain musket's mob-fired shot.

@@ -54,7 +54,7 @@ public class Viking2Entity extends class_1588 {
 		this.field_6201.method_6277(1, new class_1366(this, 1.0, false) {
 			@Override
 			protected double method_6289(class_1309 entity) {
-				return (double) (this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681());
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
 			}
 		});
 		this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true, false));
