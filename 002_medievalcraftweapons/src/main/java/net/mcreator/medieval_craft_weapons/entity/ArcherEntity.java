@@ -95,12 +95,9 @@ public class ArcherEntity extends class_1588 implements class_1603 {
 	@Override
 	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, @Nullable class_1315 livingdata, @Nullable class_2487 tag) {
 		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata, tag);
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1297 entity = this;
 		// The procedure runs after the base setup, so it sees the finished mob. It gets only the
-		// entity; the x, y and z values above are never passed to it.
+		// entity.
 		ArcherSpawnProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		return retval;
 	}

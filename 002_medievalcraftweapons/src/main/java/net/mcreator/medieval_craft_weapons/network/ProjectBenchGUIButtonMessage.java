@@ -4,8 +4,6 @@ import com.google.common.collect.ImmutableMap;
 
 import io.netty.buffer.Unpooled;
 
-import java.util.HashMap;
-
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.mcreator.medieval_craft_weapons.procedures.ASBluePrintProcedure;
 import net.mcreator.medieval_craft_weapons.procedures.AxeblueprintProcedure;
@@ -13,7 +11,6 @@ import net.mcreator.medieval_craft_weapons.procedures.GreatswordBluePrintProcedu
 import net.mcreator.medieval_craft_weapons.procedures.LBluePrintPProcedure;
 import net.mcreator.medieval_craft_weapons.procedures.MaceBluePrintProcedure;
 import net.mcreator.medieval_craft_weapons.procedures.SpearBPProcedure;
-import net.mcreator.medieval_craft_weapons.world.inventory.ProjectBenchGUIMenu;
 import net.minecraft.class_2540;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
@@ -52,7 +49,6 @@ public class ProjectBenchGUIButtonMessage extends class_2540 {
         server.execute(() -> {
         	    	
             entity.method_14220();
-            HashMap guistate = ProjectBenchGUIMenu.guistate;
             
             
             // Each id runs exactly one procedure; an id outside 0 to 5 does nothing.
