@@ -48,7 +48,7 @@ public class ProjectBenchGUIScreen extends class_465<ProjectBenchGUIMenu> {
 	}
 
 	@Override
-	protected void method_2389(class_4587 ms, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_4587 ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -60,13 +60,13 @@ public class ProjectBenchGUIScreen extends class_465<ProjectBenchGUIMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// 256 is the escape key
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
